@@ -1,0 +1,59 @@
+package app.lazuli.parent;
+
+import androidx.lifecycle.V_2;
+
+import i3.w_2;
+
+/* Recomposes one of two screens, chosen by kind, with updated change flags. */
+public final class ListActionDispatcher implements v3.e_2 {
+    public final int kind;
+    public final V_2 target;
+    public final v3.a_2 onDismiss;
+    public final int listId;
+
+    /**
+     * changed is not kept. g passes Q.b_2.v(1) instead.
+     */
+    public ListActionDispatcher(int listId, ListViewModel target, v3.a_2 onDismiss, int changed) {
+        this.kind = 0;
+        this.listId = listId;
+        this.target = target;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * This constructor takes ui.ListViewModel, a different type from this package's ListViewModel.
+     * kind records which cast g must make.
+     */
+    public ListActionDispatcher(ui.ListViewModel target, v3.a_2 onDismiss, int listId, int changed) {
+        this.target = target;
+        this.onDismiss = onDismiss;
+        this.listId = listId;
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        // Kind 0 shows ListScreen, any other kind ListEditScreen. The two calls take listId and
+        // onDismiss in different positions.
+        switch (kind) {
+            case 0: {
+                ListViewModel viewModel = (ListViewModel) this.target;
+                Q.o_2 composer = (Q.o_2) p0;
+                ((Integer) p1).getClass();
+                int changedInt = Q.b_2.v(1);
+                ListContentKt.ListScreen(listId, viewModel, onDismiss, composer, changedInt);
+                break;
+            }
+            default: {
+                ui.ListViewModel viewModel = (ui.ListViewModel) this.target;
+                Q.o_2 composer = (Q.o_2) p0;
+                ((Integer) p1).getClass();
+                int changedInt = Q.b_2.v(1);
+                ui.ListScreenKt.ListEditScreen(viewModel, onDismiss, listId, composer, changedInt);
+                break;
+            }
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.lazuli.parent
+
+import kotlinx.coroutines.CoroutineScope
+
+class ClearItemsSuspend(val viewModel: ListViewModel, val parentId: Int) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Deletes the items stored under parentId through the view model's repository.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val itemRepository = viewModel.itemRepository
+        itemRepository.deleteItemsByParent(parentId)
+    }
+}

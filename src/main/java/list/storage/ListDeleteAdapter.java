@@ -1,0 +1,57 @@
+package list.storage;
+
+import com.softklass.lazuli.data.models.Item;
+import com.softklass.lazuli.data.models.Parent;
+
+import w3.k_2;
+
+public final class ListDeleteAdapter extends a2.c_2 {
+    public final int kind;
+
+    public ListDeleteAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // a2.c_2
+    public final void a(j2.c_2 statement, Object value) {
+        switch (this.kind) {
+            case 0:
+                Item item = (Item) value;
+                k_2.e(statement, "statement");
+                k_2.e(item, "entity");
+                statement.b(1, item.getId());
+                return;
+            case 1:
+                Parent parent = (Parent) value;
+                k_2.e(statement, "statement");
+                k_2.e(parent, "entity");
+                statement.b(1, parent.getId());
+                return;
+            // The id goes to positions 1 and 3, so the row is matched by its id and keeps it. Only
+            // the content changes.
+            default:
+                Parent updated = (Parent) value;
+                k_2.e(statement, "statement");
+                k_2.e(updated, "entity");
+                statement.b(1, updated.getId());
+                statement.u(2, updated.getContent());
+                statement.b(3, updated.getId());
+                return;
+        }
+    }
+
+    @Override // a2.c_2
+    public final String b() {
+        switch (this.kind) {
+            case 0:
+                // Deletes match on id alone; an id with no row removes nothing.
+                return "DELETE FROM `list_item` WHERE `id` = ?";
+            case 1:
+                return "DELETE FROM `lists` WHERE `id` = ?";
+            default:
+                // OR ABORT makes a constraint violation fail the statement instead of being
+                // ignored. An id with no row updates nothing.
+                return "UPDATE OR ABORT `lists` SET `id` = ?,`content` = ? WHERE `id` = ?";
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ui;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V_2;
+
+import flow.FlowOps;
+import flow.StartPolicies;
+import flow.StateStream;
+
+import lang.Checks;
+
+import list.storage.ListQueries;
+
+import repository.ParentRepository;
+
+import support.Support;
+
+public final class ListViewModel extends V_2 {
+    public final ParentRepository repository;
+    public final int listId;
+    public final StateStream items;
+
+    public ListViewModel(ParentRepository parentRepository, M_2 savedStateHandle) {
+        Checks.requireParameter(parentRepository, "parentRepository");
+        Checks.requireParameter(savedStateHandle, "savedStateHandle");
+        this.repository = parentRepository;
+        // "id" must be present in the saved state and hold a Number. If it is missing,
+        // construction throws IllegalStateException.
+        Object obj = savedStateHandle.a("id");
+        if (obj != null) {
+            this.listId = ((Number) obj).intValue();
+            // items is a query on listId, observed against the "lists" table and exposed as a
+            // state stream in this view model's scope.
+            this.items = FlowOps.toStateFlow(Support.observeTables(parentRepository.store.database, new String[]{"lists"}, new ListQueries(this.listId, 2)), P_2.g(this), StartPolicies.create(2), null);
+            return;
+        }
+        throw new IllegalStateException("Required value was null.");
+    }
+}

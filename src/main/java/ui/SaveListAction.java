@@ -1,0 +1,47 @@
+package ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.P_2;
+
+import async.CoroutineLauncher;
+
+import compose.MutableValueHolder;
+
+import function.NullaryFunction;
+
+import text.TextOps;
+
+import unit.NoResult;
+
+public final class SaveListAction implements NullaryFunction {
+    public final ListViewModel viewModel;
+    public final NullaryFunction onBack;
+    public final Context context;
+    public final MutableValueHolder nameState;
+
+    public SaveListAction(MutableValueHolder mutableValueHolder, ListViewModel listViewModel, Context context, NullaryFunction onBack) {
+        this.viewModel = listViewModel;
+        this.onBack = onBack;
+        this.context = context;
+        this.nameState = mutableValueHolder;
+    }
+
+    // Saves the entered name in the view model's scope and goes back, or asks for a name when it is blank.
+    @Override
+    public final Object invoke() {
+        // The blank check trims the name, but the saved content below is the untrimmed value.
+        if (TextOps.trim((String) this.nameState.getValue()).toString().length() > 0) {
+            String content = ((String) this.nameState.getValue()).toString();
+            ListViewModel listViewModel = this.viewModel;
+            // launch returns at once, so onBack runs without waiting for the rename.
+            CoroutineLauncher.launch(3, P_2.g(listViewModel), null, new RenameListTask(listViewModel, content, null));
+            this.onBack.invoke();
+        } else {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, "Please enter a valid list name.", 0).show();
+        }
+        return NoResult.INSTANCE;
+    }
+}
