@@ -1,0 +1,5 @@
+package Q;
+
+/** Type of Compose's empty-slot marker, Composer.Companion.getEmpty() (see compose.EmptyMarker). */
+public class T_2 {
+}

@@ -1,0 +1,31 @@
+package compose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import uinode.NodeUpdate;
+
+/** Composer helpers: RecomposeScopeImplKt.updateChangedFlags, mutableStateOf, Updater.set. */
+public class ComposeOps {
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static MutableValueHolder stateOf(Object value) {
+        return MutableValueHolder.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Updater.set: applies the setter when inserting or when the value differs from the remembered one. */
+    public static void set(ComposeHost host, Object value, NodeUpdate setter) {
+        Object real = value instanceof Wrapper ? ((Wrapper) value).unwrap() : value;
+        if (host.real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(host.real.rememberedValue(), real)) {
+            host.real.updateRememberedValue(real);
+            host.real.apply(real, setter.real);
+        }
+    }
+
+    /** A stand-in object that holds a real library object. */
+    public interface Wrapper {
+        Object unwrap();
+    }
+}
