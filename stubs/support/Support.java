@@ -9,6 +9,13 @@ public final class Support {
 
 
     // ---- compose (rememberSaveable, PredictiveBackHandler)
+    /** rememberSaveable(inputs, saver, key, init) with saver and key defaulted (mask 6); init gives the real MutableState. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberRestorable(Object[] inputs, Object saver, function.NullaryFunction init, compose.ComposeHost composer,
+            int changed, int defaults) {
+        return compose.MutableValueHolder.wrap((androidx.compose.runtime.State) SaveableBridge.remember(inputs,
+                (kotlin.jvm.functions.Function0) init, composer.real, 0));
+    }
 
 
 }

@@ -248,7 +248,7 @@ public abstract class ListScreenKt {
                 composer.updateRememberedValue(obj3);
             }
             MutableValueHolder mutableValueHolder2 = (MutableValueHolder) StateDerivation.derive(visible, (UnaryFunction) obj3, composer);
-            Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.getLocalContext());
             UiModifier f = androidx.compose.foundation.layout.a_2.f(ModifierRoot.INSTANCE, 8);
             ComposableBlock topBar = ComposableBlocks.remember(-475341344, new TopBarContent(mutableValueHolder2, onBack), composer);
             ComposableBlock body = ComposableBlocks.remember(245328235, new ListScreenContent(mutableValueHolder, viewModel, context, onBack), composer);
@@ -257,7 +257,7 @@ public abstract class ListScreenKt {
         RestartScope r = composer.endGroup();
         if (r != null) {
             // Registered as the restart block with this call's arguments.
-            r.block = new ListActionDispatcher(viewModel, onBack, i1, i);
+            r.block = new ListActionDispatcher(viewModel, (v3.a_2) onBack, i1, i);
         }
     }
 }

@@ -15,7 +15,7 @@ import text.TextOps;
 
 import unit.NoResult;
 
-public final class SaveListAction implements NullaryFunction {
+public final class SaveListAction implements v3.a_2 {
     public final ListViewModel viewModel;
     public final NullaryFunction onBack;
     public final Context context;

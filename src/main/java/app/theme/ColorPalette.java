@@ -266,4 +266,5 @@ public abstract class ColorPalette {
     public static final long colorSwatch208 = B_2.d(4280295199L);
     public static final long colorSwatch209 = B_2.d(4280953386L);
     public static final long colorSwatch210 = B_2.d(4281676852L);
+    public static final long containerColor = colorSwatch001;
 }

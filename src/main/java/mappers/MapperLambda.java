@@ -1,0 +1,17 @@
+package mappers;
+
+import function.UnaryFunction;
+
+/** One-argument blocks without captures; variant 19 tells from the visibility flag whether the top bar shows. */
+public final class MapperLambda implements UnaryFunction {
+    public final int variant;
+
+    public MapperLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+}

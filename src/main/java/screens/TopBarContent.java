@@ -1,0 +1,38 @@
+package screens;
+
+import compose.ComposeHost;
+import compose.MutableValueHolder;
+
+import function.BinaryFunction;
+import function.NullaryFunction;
+
+import material.MaterialBridge;
+
+import ui.ListScreenKt;
+
+import unit.NoResult;
+
+/** The rename screen's top bar: the title ("Edit") and a back button calling onBack, shown while the derived flag is true. */
+public final class TopBarContent implements BinaryFunction {
+    public final MutableValueHolder visible;
+    public final NullaryFunction onBack;
+
+    public TopBarContent(MutableValueHolder visible, NullaryFunction onBack) {
+        this.visible = visible;
+        this.onBack = onBack;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object obj, Object obj2) {
+        ComposeHost composer = (ComposeHost) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            MaterialBridge.backTopBar(Boolean.TRUE.equals(visible.getValue()), (kotlin.jvm.functions.Function2) ListScreenKt.headerContent.real,
+                    (kotlin.jvm.functions.Function0) onBack, composer.real, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return NoResult.INSTANCE;
+    }
+}
