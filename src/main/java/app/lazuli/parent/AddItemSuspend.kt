@@ -3,7 +3,7 @@ package app.lazuli.parent
 import com.softklass.lazuli.data.models.Item
 import kotlinx.coroutines.CoroutineScope
 
-class AddItemSuspend(val viewModel: ListViewModel, val parentId: Int, val title: String) : suspend (CoroutineScope) -> Unit {
+class AddItemSuspend(val viewModel: ListViewModel, val parentId: Int, val title: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Stores a new item whose content is title under parentId through the repository.

@@ -12,7 +12,7 @@ import androidx.lifecycle.P_2;
 import i3.w_2;
 
 /**
- * One class holds two unrelated actions. Kind 0 reloads a list and closes the dialog, and kind 1
+ * One class holds two unrelated actions. Kind 0 clears a list and closes the dialog, and kind 1
  * builds descriptors. The constructor chosen fixes the types of source and state that b() casts
  * to.
  */
@@ -47,8 +47,8 @@ public final class DialogAction implements v3.a_2 {
                 ListViewModel source = (ListViewModel) this.source;
                 Y_2 state = (Y_2) this.state;
                 source.getClass();
-                // The reload is only handed to y_2.r. The dialog flag is set to false right after,
-                // without waiting for the load.
+                // The clearing is only handed to y_2.r. The dialog flag is set to false right after,
+                // without waiting for it.
                 y_2.r(3, P_2.g(source), null, new LoadItemsSuspend(source, count, null));
                 state.setValue(Boolean.FALSE);
                 return w_2.a;

@@ -71,4 +71,9 @@ public final class ListViewModel extends V_2 {
         // listState wraps shared, the flow started just above in the view model scope.
         this.listState = new w_2(shared);
     }
+
+    /** Writes an edited item back to its row. */
+    public final void saveItem(com.softklass.lazuli.data.models.Item item) {
+        y_2.r(3, P_2.g(this), null, new SaveItemSuspend(this, item));
+    }
 }

@@ -2,7 +2,7 @@ package app.lazuli.parent
 
 import kotlinx.coroutines.CoroutineScope
 
-class ClearItemsSuspend(val viewModel: ListViewModel, val parentId: Int) : suspend (CoroutineScope) -> Unit {
+class LoadItemsSuspend(val viewModel: ListViewModel, val parentId: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Deletes the items stored under parentId through the view model's repository.
