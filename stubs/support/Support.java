@@ -3,12 +3,28 @@ package support;
 /** Library helpers the app calls under one name; each section says what it stands for. */
 public final class Support {
     // ---- collections (kotlinx.collections.immutable ListImplementation)
+    public static void checkElementIndex(int index, int size) {
+        androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation.checkElementIndex$runtime_release(index, size);
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation.checkPositionIndex$runtime_release(index, size);
+    }
 
 
     // ---- storage (Room FlowUtil.createFlow)
 
 
     // ---- compose (rememberSaveable, PredictiveBackHandler)
+    /** activity-compose's PredictiveBackHandler(enabled, onBack) in compiled restart form; actions.ComposableAction reruns it. */
+    public static void composeContent(boolean enabled, function.BinaryFunction onBack, compose.ComposeHost host, int changed) {
+        host.startGroup(-1326487232);
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, host.real, changed & 126, 0);
+        compose.RestartScope scope = host.endGroup();
+        if (scope != null) {
+            scope.block = new actions.ComposableAction(enabled, onBack, changed);
+        }
+    }
 
 
 }

@@ -1,0 +1,5 @@
+package S3;
+
+/** Stands for kotlinx.serialization.descriptors.SerialDescriptor. */
+public interface f_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}
