@@ -6,6 +6,13 @@ public final class Support {
 
 
     // ---- icons (vectorResource and cached vector icons)
+    public static vector.VectorIcon shareIcon;
+    public static vector.VectorIcon warningIcon;
+
+    public static vector.VectorIcon vectorResource(int id, compose.ComposeHost composer) {
+        return new vector.VectorIcon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
+                androidx.compose.ui.graphics.vector.ImageVector.Companion, id, composer.real, 0));
+    }
 
 
 }

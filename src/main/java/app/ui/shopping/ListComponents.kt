@@ -10,12 +10,18 @@ import N.s0_2
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -23,6 +29,7 @@ import app.lazuli.compose.ComposeLambda
 import p2.B_2
 import p2.l_2
 import app.theme.ColorPalette
+import listing.ListEntry
 import w.j_2
 
 object ListComponents {
@@ -64,6 +71,16 @@ object ListComponents {
     ) {
         B_2.b(Modifier.fillMaxWidth(), null, null, null, c0.c_2.p, null, false, null) {
             items(list) { item ->
+                // The row opens the list; its buttons edit and remove it.
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(start = 16.dp, end = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(text = (item as ListEntry).content, modifier = Modifier.weight(1f))
+                    IconButton(onClick = { onEditItemClick(item) }) { itemRowContent.real(currentComposer, 0) }
+                    IconButton(onClick = { onDeleteIconClick(item) }) { deleteIconContent.real(currentComposer, 0) }
+                    listNameContent.real(currentComposer, 0)
+                }
             }
         }
     }
