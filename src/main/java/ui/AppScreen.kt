@@ -21,9 +21,6 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
-import androidx.navigation.compose.ComposeNavGraphNavigator
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
@@ -94,12 +91,6 @@ private fun viewModels(context: Context) = viewModelFactory {
 private fun rememberAppNavController(context: Context): NavHostController = rememberSaveable(
     saver = Saver<NavHostController, Bundle>(
         save = { ComposeLambda(5, 0.toByte()).invoke(SaveScope(this), NavigationHost.wrap(it)) as Bundle? },
-        restore = { navController(context).apply { restoreState(it) } },
+        restore = { UiHelpers.navController(context).apply { restoreState(it) } },
     ),
-) { navController(context) }
-
-private fun navController(context: Context) = NavHostController(context).apply {
-    navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
-    navigatorProvider.addNavigator(ComposeNavigator())
-    navigatorProvider.addNavigator(DialogNavigator())
-}
+) { UiHelpers.navController(context) }

@@ -1,6 +1,13 @@
 package ui;
 
+import android.content.Context;
 import android.os.Bundle;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 import app.lazuli.compose.ComposeLambda;
 
@@ -25,6 +32,16 @@ public final class UiHelpers {
         if (r != null) {
             r.block = new ComposeLambda(changed);
         }
+    }
+
+    /** A NavHostController with the navigators rememberNavController gives it (ComposeNavGraphNavigator is Kotlin-internal). */
+    static NavHostController navController(Context context) {
+        NavHostController controller = new NavHostController(context);
+        NavigatorProvider provider = controller.getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        provider.addNavigator(new ComposeNavigator());
+        provider.addNavigator(new DialogNavigator());
+        return controller;
     }
 
     public static void putStringList(Bundle bundle, String key, List<String> value) {
