@@ -1,6 +1,7 @@
 package com.softklass.lazuli
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -75,7 +76,8 @@ class MainActivityTest {
         field.performImeAction()
         rule.waitForIdle()
         assertEquals("Please enter valid text.", ShadowToast.getTextOfLatestToast())
-        assertEquals(emptyList<Parent>(), runBlocking { lists.getAllParents().first() })
+        field.assertTextEquals("   ")
+        rule.onNodeWithText("No lists yet.").assertExists()
     }
 
     @Test
