@@ -1,7 +1,9 @@
 package com.softklass.lazuli
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import app.theme.ColorPalette
 import com.softklass.lazuli.data.database.ListDatabase
@@ -76,7 +79,7 @@ class MainActivityTest {
         field.performImeAction()
         rule.waitForIdle()
         assertEquals("Please enter valid text.", ShadowToast.getTextOfLatestToast())
-        field.assertTextEquals("   ")
+        field.assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("   ")))
         rule.onNodeWithText("No lists yet.").assertExists()
     }
 
