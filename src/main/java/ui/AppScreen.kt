@@ -41,7 +41,8 @@ private val idArgument = listOf(navArgument("id") { type = NavType.IntType })
 
 /**
  * The app screen: home (with the "Lazuli" top bar), a list ("list/{id}", ListActionDispatcher kind 0) and the
- * rename screen ("edit/{id}", kind 1). The id reaches the view models' SavedStateHandle as "id".
+ * rename screen ("edit/{id}", kind 1). The id reaches the view models' SavedStateHandle as "id". Home opens a
+ * list; nothing on the first commit's screens leads to "edit/{id}" (home edits a name in place).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
