@@ -74,7 +74,7 @@ public final class BottomBarContent implements v3.f_2 {
                 contextAction = new ActionHandler(context, items, checked, 0);
                 ((Q.o_2) p1).d0(contextAction);
             }
-            s0_2.e((v3.a_2) contextAction, null, !((List) this.checkedState.getValue()).isEmpty(), null, ListContentKt.contextActionButtonContent, (Q.o_2) p1, 196608, 26);
+            s0_2.e((kotlin.jvm.functions.Function0) contextAction, null, !((List) this.checkedState.getValue()).isEmpty(), null, ListContentKt.contextActionButtonContent, (Q.o_2) p1, 196608, 26);
         }
         return w_2.a;
     }
