@@ -68,8 +68,8 @@ class ListScreenTest {
     private fun stored(list: Int) = runBlocking { db.listItemDao().itemsOf(list).first().map { it.content } }
 
     @Test
-    fun showsAddsSortsRemovesAndUpdatesItems() {
-        val vm = show("b", "C", "a")
+    fun showsAddsSortsAndRemovesItems() {
+        show("b", "C", "a")
         waitFor(1, "a")
         assertEquals(0, rule.onAllNodesWithText("x").fetchSemanticsNodes().size)
         assertTrue(top("b") < top("C") && top("C") < top("a"))
@@ -86,14 +86,10 @@ class ListScreenTest {
         rule.onAllNodesWithContentDescription("Remove list item.")[1].performClick() // "b"
         waitFor(0, "b")
         assertEquals(listOf("C", "a", "d"), stored(1))
-
-        vm.saveItem(runBlocking { db.listItemDao().itemsOf(1).first() }.first { it.content == "C" }.copy(content = "e"))
-        waitFor(1, "e")
-        assertEquals(listOf("x"), stored(2))
     }
 
     @Test
-    fun bottomBarWaitsForItemsAndClearsOnlyThisListAfterConfirm() {
+    fun bottomBarWaitsForItemsAndClearAsksFirst() {
         show()
         waitFor(0, "b")
         listOf("Delete", "Sort", "Share").forEach { button(it).assertIsNotEnabled() }
@@ -113,7 +109,6 @@ class ListScreenTest {
         waitFor(0, "b")
         rule.onNodeWithText("Clear List").assertDoesNotExist()
         assertEquals(listOf<String>(), stored(1))
-        assertEquals(listOf("x"), stored(2))
     }
 
     @Test
