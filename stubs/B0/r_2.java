@@ -2,9 +2,9 @@ package B0;
 
 import java.util.ListIterator;
 
-/** Stands for the list iterator of kotlin's ListBuilder (ListBuilder.Itr): wraps the real iterator. */
+/** Stands for the list iterator of kotlin's ListBuilder (ListBuilder.Itr): wraps the real iterator and hands each call on. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class r_2 implements ListIterator {
+public class r_2 implements ListIterator {
     public final ListIterator real;
 
     public r_2(ListIterator real) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
-import compose.ComposeOps
+import compose.Wrapped
 import keyboard.KeyboardCallbacks
 import keyboard.KeyboardSettings
 
@@ -52,7 +52,7 @@ object o0_2 {
             singleLine = singleLine,
             maxLines = maxLines,
             minLines = minLines.coerceAtLeast(1),
-            shape = (if (shape is ComposeOps.Wrapper) shape.unwrap() else shape) as? Shape ?: TextFieldDefaults.shape,
+            shape = ((shape as? Wrapped<*>)?.real ?: shape) as? Shape ?: TextFieldDefaults.shape,
             colors = colors ?: TextFieldDefaults.colors(),
         )
     }

@@ -11,13 +11,12 @@ import modifiers.UiModifier;
 /**
  * Stands for material3's BottomAppBar in the app's compiled call, arguments reordered: tonal elevation,
  * $changed, container and content colour, composer, content, modifier, window insets (null: the default),
- * content padding.
+ * content padding (see material.BottomBars).
  */
 public final class x_2 {
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(float tonalElevation, int changed, long containerColor, long contentColor, ComposeHost composer,
             ComposableBlock content, UiModifier modifier, Object windowInsets, ContentInsets contentPadding) {
-        BottomBarBridge.bottomAppBar(UiModifier.of(modifier), containerColor, contentColor, tonalElevation, contentPadding.real,
-                (kotlin.jvm.functions.Function3) ComposableBlock.of(content), composer.real, 0);
+        material.BottomBars.bottomBar(tonalElevation, changed, containerColor, contentColor, composer, content, modifier,
+                windowInsets, contentPadding);
     }
 }

@@ -1,17 +1,8 @@
 package O2;
 
-import app.lazuli.compose.ComposeLambda;
-
-/** Second name of app.lazuli.compose.ComposeLambda, which is final: it hands each call to one. */
-public final class a_2 implements functions.BinaryFunction {
-    public final ComposeLambda target;
-
+/** Second name of app.lazuli.compose.ComposeLambda, which is final: runs one variant as a two-argument function (see content.StaticContent). */
+public final class a_2 extends content.StaticContent implements functions.BinaryFunction {
     public a_2(int variant, byte marker) {
-        this.target = new ComposeLambda(variant, marker);
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return target.invoke(first, second);
+        super(variant, marker);
     }
 }

@@ -7,15 +7,14 @@ import androidx.navigation.NavGraph;
  * Stands for androidx.navigation.NavDestination: wraps the real one; f is its parent, e.a and id its id.
  * h_2 stands for the companion. S1.y_2 is the graph.
  */
-public class w_2 {
+public class w_2 extends compose.Wrapped<NavDestination> {
     public static final int h_2 = 0;
-    public final NavDestination real;
     public final int id;
     public final Impl e;
     public final w_2 f;
 
     protected w_2(NavDestination real) {
-        this.real = real;
+        super(real);
         this.id = real.getId();
         this.e = new Impl(id);
         this.f = wrap(real.getParent());
@@ -26,16 +25,6 @@ public class w_2 {
             return null;
         }
         return real instanceof NavGraph ? new y_2((NavGraph) real) : new w_2(real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof w_2 && real.equals(((w_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 
     /** Stands for NavDestinationImpl: a is the id. */

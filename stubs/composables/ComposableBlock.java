@@ -15,15 +15,13 @@ import kotlin.jvm.functions.Function3;
  * Stands for androidx.compose.runtime.internal.ComposableLambda. The real lambda runs the app's block
  * through an adapter that hands it a wrapped composer (and a wrapped row scope or padding).
  */
-public class ComposableBlock {
-    public final ComposableLambda real;
-
+public class ComposableBlock extends compose.Wrapped<ComposableLambda> {
     public ComposableBlock(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapter(block)));
     }
 
     protected ComposableBlock(ComposableLambda real) {
-        this.real = real;
+        super(real);
     }
 
     /** The real lambda of a stand-in, null for null. */
@@ -45,16 +43,6 @@ public class ComposableBlock {
             return new w.L((PaddingValues) scope);
         }
         return scope;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ComposableBlock && real.equals(((ComposableBlock) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -90,6 +90,14 @@ public class ComposeHost {
         return restart;
     }
 
+    /** endGroup() with the restart block set. */
+    public void endGroup(function.BinaryFunction block) {
+        RestartScope restart = endGroup();
+        if (restart != null) {
+            restart.block = block;
+        }
+    }
+
     public LocalValues currentLocals() {
         return new LocalValues(real.getCurrentCompositionLocalMap());
     }

@@ -17,15 +17,10 @@ public class ComposeOps {
 
     /** Updater.set: applies the setter when inserting or when the value differs from the remembered one. */
     public static void set(ComposeHost host, Object value, NodeUpdate setter) {
-        Object real = value instanceof Wrapper ? ((Wrapper) value).unwrap() : value;
+        Object real = value instanceof Wrapped ? ((Wrapped<?>) value).real : value;
         if (host.real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(host.real.rememberedValue(), real)) {
             host.real.updateRememberedValue(real);
             host.real.apply(real, setter.real);
         }
-    }
-
-    /** A stand-in object that holds a real library object. */
-    public interface Wrapper {
-        Object unwrap();
     }
 }

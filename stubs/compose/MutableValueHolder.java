@@ -7,11 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Wraps a real Compose State or MutableState under the names Q.T0_2 and Q.Y_2. */
-public class MutableValueHolder<T> implements Q.Y_2<T> {
-    public final State<T> real;
-
+public class MutableValueHolder<T> extends Wrapped<State<T>> implements Q.Y_2<T> {
     public MutableValueHolder(State<T> real) {
-        this.real = real;
+        super(real);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -45,10 +43,5 @@ public class MutableValueHolder<T> implements Q.Y_2<T> {
     @Override
     public boolean equals(Object other) {
         return other instanceof MutableValueHolder ? real.equals(((MutableValueHolder<?>) other).real) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

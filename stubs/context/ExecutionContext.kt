@@ -26,8 +26,6 @@ interface ExecutionContext : CoroutineContext {
     }
 }
 
-private class ContextView(val real: CoroutineContext) : ExecutionContext, CoroutineContext by real {
-    override fun equals(other: Any?) = other is ContextView && real == other.real
-    override fun hashCode() = real.hashCode()
+private class ContextView(real: CoroutineContext) : compose.Wrapped<CoroutineContext>(real), ExecutionContext, CoroutineContext by real {
     override fun toString() = real.toString()
 }

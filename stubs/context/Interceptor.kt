@@ -6,8 +6,6 @@ import kotlin.coroutines.ContinuationInterceptor
 interface Interceptor : ContextElement, ContinuationInterceptor
 
 /** A real interceptor found in a context, under this name. */
-internal class InterceptorView(val real: ContinuationInterceptor) : Interceptor, ContinuationInterceptor by real {
-    override fun equals(other: Any?) = other is InterceptorView && real == other.real
-    override fun hashCode() = real.hashCode()
+internal class InterceptorView(real: ContinuationInterceptor) : compose.Wrapped<ContinuationInterceptor>(real), Interceptor, ContinuationInterceptor by real {
     override fun toString() = real.toString()
 }

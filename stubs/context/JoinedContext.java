@@ -5,11 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for kotlin.coroutines.CombinedContext(left, element), arguments swapped: hands each call on to a real one. */
-public final class JoinedContext implements ExecutionContext {
-    public final CombinedContext real;
-
+public final class JoinedContext extends compose.Wrapped<CombinedContext> implements ExecutionContext {
     public JoinedContext(CoroutineContext.Element element, CoroutineContext left) {
-        this.real = new CombinedContext(left, element);
+        super(new CombinedContext(left, element));
     }
 
     @Override
@@ -40,16 +38,6 @@ public final class JoinedContext implements ExecutionContext {
     @Override
     public Element find(Key<?> key) {
         return ExecutionContext.DefaultImpls.find(this, key);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof JoinedContext && real.equals(((JoinedContext) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme
  * Stands for material3's ColorScheme: wraps the real scheme, colours as packed longs. material.Palette
  * and N.L are its other names; the colour-scheme key always gives N.L.
  */
-open class ThemeColors(@JvmField val real: ColorScheme) {
+open class ThemeColors(real: ColorScheme) : compose.Wrapped<ColorScheme>(real) {
     @JvmField
     var accent: Long = real.primary.value.toLong()
 
@@ -15,8 +15,4 @@ open class ThemeColors(@JvmField val real: ColorScheme) {
 
     @JvmField
     var buttonPalette: ButtonPalette? = null
-
-    override fun equals(other: Any?) = other is ThemeColors && real == other.real
-
-    override fun hashCode() = real.hashCode()
 }

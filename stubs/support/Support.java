@@ -25,10 +25,7 @@ public final class Support {
     public static void composeContent(boolean enabled, function.BinaryFunction onBack, compose.ComposeHost host, int changed) {
         host.startGroup(-1326487232);
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, host.real, changed & 126, 0);
-        compose.RestartScope scope = host.endGroup();
-        if (scope != null) {
-            scope.block = new actions.ComposableAction(enabled, onBack, changed);
-        }
+        host.endGroup(new actions.ComposableAction(enabled, onBack, changed));
     }
 
     /** rememberSaveable(inputs, saver, key, init) with saver and key defaulted (mask 6); init gives the real MutableState. */

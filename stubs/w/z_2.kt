@@ -1,8 +1,4 @@
 package w
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
-import layout.ContentInsets
-
-/** Stands for PaddingValues(start, top, end, bottom), sides in dp (see layout.ContentInsets). */
-class z_2(start: Float, top: Float, end: Float, bottom: Float) : ContentInsets(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+/** Stands for PaddingValues(start, top, end, bottom), sides in dp (see layout.Insets). */
+class z_2(start: Float, top: Float, end: Float, bottom: Float) : layout.Insets(start, top, end, bottom)

@@ -3,7 +3,7 @@ package content;
 import app.lazuli.compose.ComposeLambda;
 
 /** A content block without captures: runs the ComposeLambda variant of the same number (11 "Edit", 12, 13 the bottom bar, 14 "Edit Item"). */
-public final class StaticContent implements function.BinaryFunction {
+public class StaticContent implements function.BinaryFunction {
     public final ComposeLambda body;
 
     public StaticContent(int variant, byte marker) {

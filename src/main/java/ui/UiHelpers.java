@@ -11,8 +11,6 @@ import androidx.navigation.compose.DialogNavigator;
 
 import app.lazuli.compose.ComposeLambda;
 
-import compose.RestartScope;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,10 +26,7 @@ public final class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endGroup();
-        if (r != null) {
-            r.block = new ComposeLambda(changed);
-        }
+        composer.endGroup(new ComposeLambda(changed));
     }
 
     /** A NavHostController with the navigators rememberNavController gives it (ComposeNavGraphNavigator is Kotlin-internal). */

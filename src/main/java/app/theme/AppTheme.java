@@ -9,8 +9,6 @@ import app.lazuli.compose.ComposeLambda;
 
 import composables.ComposableBlock;
 
-import compose.RestartScope;
-
 /** The app's theme: MaterialTheme with ColorPalette's light or dark scheme around the app's surface. */
 public final class AppTheme {
     /** The theme's content: the surface (ComposeLambda variant 1), built once. */
@@ -38,9 +36,6 @@ public final class AppTheme {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endGroup();
-        if (r != null) {
-            r.block = new ColorApplier(changed, darkTheme, dynamicColor);
-        }
+        composer.endGroup(new ColorApplier(changed, darkTheme, dynamicColor));
     }
 }

@@ -9,7 +9,6 @@ import app.lazuli.compose.ComposeLambda;
 
 import compose.ComposeOps;
 import compose.MutableValueHolder;
-import compose.RestartScope;
 
 import java.util.List;
 
@@ -55,10 +54,7 @@ public final class ListContentKt {
             Y.d_2 body = Y.j_2.d(1188541071, new ListContent((Q.Y_2) text, viewModel, listId, (Q.Y_2) dialogOpen, sorted, items), composer);
             material.Scaffolds.scaffold(c0.m_2.a, topBarContent, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 805306806, 504);
         }
-        RestartScope r = composer.endGroup();
-        if (r != null) {
-            r.block = new ListActionDispatcher(listId, viewModel, onDismiss, changed);
-        }
+        composer.endGroup(new ListActionDispatcher(listId, viewModel, onDismiss, changed));
     }
 
     public static final void ItemList(c0.p_2 modifier, String text, List items, v3.c_2 onValueChange, v3.c_2 onSubmit, v3.c_2 onItemAction, Q.o_2 composer, int changed) {
@@ -76,9 +72,6 @@ public final class ListContentKt {
         } else {
             ItemListContent.show(UiModifier.of(modifier), text, items, onValueChange, onSubmit, onItemAction, removeItemContent, composer.real, 0);
         }
-        RestartScope r = composer.endGroup();
-        if (r != null) {
-            r.block = new ListScreenHost(modifier, text, items, onValueChange, onSubmit, onItemAction, changed);
-        }
+        composer.endGroup(new ListScreenHost(modifier, text, items, onValueChange, onSubmit, onItemAction, changed));
     }
 }
