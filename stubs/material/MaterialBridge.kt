@@ -1,11 +1,8 @@
 package material
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextFieldColors
@@ -37,14 +34,14 @@ object MaterialBridge {
         Scaffold(modifier = modifier, topBar = topBar, bottomBar = bottomBar, content = content)
     }
 
-    /** TopAppBar with the title and a back IconButton calling onBack; nothing while not visible. */
+    /** TopAppBar with the title and a back IconButton (showing icon) calling onBack; nothing while not visible. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
-    fun backTopBar(visible: Boolean, title: @Composable () -> Unit, onBack: () -> Unit) {
+    fun backTopBar(visible: Boolean, title: @Composable () -> Unit, icon: @Composable () -> Unit, onBack: () -> Unit) {
         if (visible) {
             TopAppBar(title = title, navigationIcon = {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                IconButton(onClick = onBack, content = icon)
             })
         }
     }

@@ -1,5 +1,9 @@
 package screens;
 
+import app.lazuli.compose.ComposeLambda;
+
+import composables.ComposableBlock;
+
 import compose.ComposeHost;
 import compose.MutableValueHolder;
 
@@ -14,6 +18,9 @@ import unit.NoResult;
 
 /** The rename screen's top bar: the title ("Edit") and a back button calling onBack, shown while the derived flag is true. */
 public final class TopBarContent implements BinaryFunction {
+    /** The back button's icon (ComposeLambda variant 21, "Back"). */
+    private static final ComposableBlock backIcon = new ComposableBlock(-1270187375, false, new ComposeLambda(21, (byte) 0));
+
     public final MutableValueHolder visible;
     public final NullaryFunction onBack;
 
@@ -29,7 +36,7 @@ public final class TopBarContent implements BinaryFunction {
         int changed = (Integer) obj2;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             MaterialBridge.backTopBar(Boolean.TRUE.equals(visible.getValue()), (kotlin.jvm.functions.Function2) ListScreenKt.headerContent.real,
-                    (kotlin.jvm.functions.Function0) onBack, composer.real, 0);
+                    (kotlin.jvm.functions.Function2) backIcon.real, (kotlin.jvm.functions.Function0) onBack, composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,13 +19,14 @@ class ListDatabaseOpenCallbackTest {
     private val context = RuntimeEnvironment.getApplication()
     private val item = "CREATE TABLE `list_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parent` INTEGER NOT NULL, `content` TEXT NOT NULL, `created` TEXT NOT NULL)"
     private val lists = "CREATE TABLE `lists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content` TEXT NOT NULL)"
-    private val master = arrayOf("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)",
-        "INSERT INTO room_master_table VALUES (42, '971703b0d7f4b73942a286e5b41536d1')")
+    private val master = "CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
 
-    private fun file(name: String, version: Int, vararg sql: String) {
+    private fun file(name: String, version: Int, vararg sql: String, rows: SQLiteDatabase.() -> Unit = {}) {
         context.getDatabasePath(name).parentFile!!.mkdirs()
-        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null).use { db -> sql.forEach(db::execSQL); db.version = version }
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null).use { db -> sql.forEach(db::execSQL); db.rows(); db.version = version }
     }
+
+    private fun SQLiteDatabase.identity() = execSQL("INSERT INTO room_master_table VALUES (?, ?)", arrayOf(42, "971703b0d7f4b73942a286e5b41536d1"))
 
     private fun open(name: String, setUp: RoomDatabase.Builder<ListDatabase>.() -> Unit = {}): SupportSQLiteDatabase =
         Room.databaseBuilder(context, ListDatabase::class.java, name).apply(setUp).build().openHelper.writableDatabase
@@ -60,14 +61,14 @@ class ListDatabaseOpenCallbackTest {
     @Test
     fun migrationDropsOnlyFtsSyncTriggers() {
         val trigger = "AFTER INSERT ON lists BEGIN SELECT 1; END"
-        file("m.db", 2, item, lists, *master, "CREATE TRIGGER room_fts_content_sync_lists_AFTER_INSERT $trigger", "CREATE TRIGGER keep_me $trigger")
+        file("m.db", 2, item, lists, master, "CREATE TRIGGER room_fts_content_sync_lists_AFTER_INSERT $trigger", "CREATE TRIGGER keep_me $trigger") { identity() }
         val db = open("m.db") { addMigrations(object : Migration(2, 1) { override fun migrate(db: SupportSQLiteDatabase) {} }) }
         assertEquals(listOf("keep_me"), db.names("SELECT name FROM sqlite_master WHERE type = 'trigger'"))
     }
 
     @Test
     fun destructiveMigrationRecreatesTheTwoDataTables() {
-        file("d.db", 2, item, lists, *master, "INSERT INTO lists VALUES (1, 'a')", "CREATE TABLE other (x)")
+        file("d.db", 2, item, lists, master, "CREATE TABLE other (x)") { identity(); execSQL("INSERT INTO lists VALUES (?, ?)", arrayOf(1, "a")) }
         val db = open("d.db") { fallbackToDestructiveMigration(false) }
         assertEquals(listOf("list_item", "lists", "other", "room_master_table"), db.tables())
         assertEquals(emptyList<String>(), db.names("SELECT content FROM lists"))

@@ -20,6 +20,9 @@ public abstract class ListDatabase extends a2.t_2 {
     public static synchronized ListDatabase get(Context context) {
         Context application = context.getApplicationContext();
         if (instance == null || instanceContext != application) {
+            if (instance != null) {
+                instance.close();
+            }
             instance = Room.databaseBuilder(application, ListDatabase.class, "lazuli.db").build();
             instanceContext = application;
         }
