@@ -21,8 +21,8 @@ public final class ListContentKt {
     public static final Y.d_2 contextActionButtonContent = new Y.d_2(-199292187, false, new ComposeLambda(9, (byte) 0));
     /** The scaffold's top bar: empty. */
     public static final Y.d_2 topBarContent = new Y.d_2(1823012581, false, new ComposeLambda(6, (byte) 0));
-    /** The remove icon of each item. */
-    public static final Y.d_2 removeItemContent = new Y.d_2(-885129442, false, new ComposeLambda(16, (byte) 0));
+    /** The remove icon of each item: the content of home's remove button (variant 16 is home's edit icon). */
+    public static final Y.d_2 removeItemContent = new Y.d_2(-885129442, false, new ComposeLambda(17, (byte) 0));
 
     public static final void ListScreen(int listId, ListViewModel viewModel, v3.a_2 onDismiss, Q.o_2 composer, int changed) {
         w3.k_2.e(viewModel, "viewModel");
