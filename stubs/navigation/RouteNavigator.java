@@ -1,5 +1,7 @@
 package navigation;
 
+import android.os.Bundle;
+
 import androidx.navigation.Navigator;
 
 /** Stands for androidx.navigation.Navigator: wraps the real one. */
@@ -8,5 +10,9 @@ public final class RouteNavigator {
 
     public RouteNavigator(Navigator<?> real) {
         this.real = real;
+    }
+
+    public Bundle onSaveState() {
+        return real.onSaveState();
     }
 }

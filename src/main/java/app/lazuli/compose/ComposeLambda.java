@@ -90,6 +90,8 @@ import ui.UiHelpers;
 public final class ComposeLambda implements BinaryFunction {
     public final int variant;
 
+    // Variant 20's own constructor (the app screen's restart block): its caller passes restart flags,
+    // which that variant doesn't read.
     public ComposeLambda(int variant) {
         this.variant = 20;
     }
@@ -178,7 +180,11 @@ public final class ComposeLambda implements BinaryFunction {
                 Bundle navigatorState = Bundles.of(new ValuePair[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) Maps.copy(controller.navigatorProvider.entries).entrySet()) {
                     String key = (String) entry.getKey();
-                    ((RouteNavigator) entry.getValue()).getClass();
+                    Bundle saved = ((RouteNavigator) entry.getValue()).onSaveState();
+                    if (saved != null) {
+                        names.add(key);
+                        UiHelpers.putBundle(navigatorState, key, saved);
+                    }
                 }
                 Bundle state;
                 if (!names.isEmpty()) {

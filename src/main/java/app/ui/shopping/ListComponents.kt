@@ -7,6 +7,7 @@ import N.N_2
 import N.R0_2
 import N.o0_2
 import N.s0_2
+import android.app.Activity
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -149,8 +150,9 @@ object ListComponents {
                         val editText = EditText(context)
                         // This will clear the focus from the EditText
                         editText.clearFocus()
-                        // Telling the input method manager to hide the keyboard for the specified view.
-                        inputMethodManager.hideSoftInputFromWindow(editText.windowToken, 0)
+                        // Telling the input method manager to hide the keyboard for the activity's window
+                        // (the new EditText is in no window, so it has no token).
+                        inputMethodManager.hideSoftInputFromWindow((context as? Activity)?.window?.decorView?.windowToken, 0)
                     })
                 },
                 null,
