@@ -1,5 +1,6 @@
 package ui
 
+import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,12 +11,14 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.M_2
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.lazuli.parent.ListActionDispatcher
 import com.softklass.lazuli.data.database.ListDatabase
 import com.softklass.lazuli.data.models.Parent
 import composables.ComposableBlock
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import list.storage.byId
 import org.junit.After
@@ -25,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import repository.ParentRepository
 
@@ -37,12 +41,18 @@ class ListEditScreenTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ListDatabase::class.java).build()
     private val parents = ParentRepository(db.parentDao()).also { runBlocking { it.addParent(Parent(content = "Groceries")) } }
     private var backs = 0
+    private lateinit var vm: ListViewModel
 
+    /** Stops the view model's work first: a rename may still be ending its transaction when the name reads as stored. */
     @After
-    fun close() = db.close()
+    fun close() {
+        val work = vm.viewModelScope.coroutineContext.job.apply { cancel() }
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); work.isCompleted }
+        db.close()
+    }
 
     private fun show() {
-        val vm = ListViewModel(parents, M_2(SavedStateHandle(mapOf("id" to 1))))
+        vm = ListViewModel(parents, M_2(SavedStateHandle(mapOf("id" to 1))))
         val onBack = object : v3.a_2 {
             override fun b(): Any { backs++; return Unit }
         }
