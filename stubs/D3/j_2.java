@@ -2,11 +2,14 @@ package D3;
 
 import app.lazuli.parent.ListViewModel;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Stands for a compiled Kotlin () -> Unit over a view model; kind 6 (the only one called) flips the
  * list screen's sort flag, ListViewModel.loadingState.
  */
-public final class j_2 implements v3.a_2 {
+public final class j_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,9 +19,9 @@ public final class j_2 implements v3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         K3.O_2 sorted = ((ListViewModel) target).loadingState;
         sorted.setValue(!(Boolean) sorted.getValue());
-        return i3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

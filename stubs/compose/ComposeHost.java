@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import uinode.NodeFactory;
 
@@ -91,7 +92,7 @@ public class ComposeHost {
     }
 
     /** endGroup() with the restart block set. */
-    public void endGroup(function.BinaryFunction block) {
+    public void endGroup(Function2 block) {
         RestartScope restart = endGroup();
         if (restart != null) {
             restart.block = block;

@@ -1,6 +1,9 @@
 package compose;
 
+import kotlin.jvm.functions.Function2;
+
+
 /** Stands for the ScopeUpdateScope of Composer.endRestartGroup(): the block set here reruns the group. */
 public final class RestartScope {
-    public function.BinaryFunction block;
+    public Function2 block;
 }

@@ -2,9 +2,10 @@ package keyboard;
 
 import androidx.compose.foundation.text.KeyboardActions;
 
-import function.UnaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 
 /**
  * Stands for foundation's KeyboardActions with only onDone given (the app's mask 62). The action gets the
@@ -13,7 +14,7 @@ import kotlin.Unit;
 public class KeyboardCallbacks {
     public final KeyboardActions real;
 
-    public KeyboardCallbacks(UnaryFunction onDone, int defaults) {
+    public KeyboardCallbacks(Function1 onDone, int defaults) {
         this.real = new KeyboardActions(scope -> {
             onDone.invoke(new C.g0_2(scope));
             return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import composables.ComposableBlock;
 
 import compose.ComposeHost;
 
+import kotlin.jvm.functions.Function0;
+
 import modifiers.UiModifier;
 
 /**
@@ -14,7 +16,7 @@ import modifiers.UiModifier;
  */
 public final class Buttons {
     @SuppressWarnings("unchecked")
-    public static void button(function.NullaryFunction onClick, UiModifier modifier, boolean enabled, Object shape, ButtonPalette colors,
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonPalette colors,
             Object elevation, Object border, ComposableBlock content, ComposeHost composer, int changed, int defaults) {
         ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, UiModifier.of(modifier), enabled, null,
                 MaterialBridge.buttonColors(colors.container, colors.content, colors.disabledContainer, colors.disabledContent),

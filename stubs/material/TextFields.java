@@ -6,10 +6,10 @@ import composables.ComposableBlock;
 
 import compose.ComposeHost;
 
-import function.UnaryFunction;
-
 import keyboard.KeyboardCallbacks;
 import keyboard.KeyboardSettings;
+
+import kotlin.jvm.functions.Function1;
 
 import modifiers.UiModifier;
 
@@ -21,7 +21,7 @@ import shapes.RoundedShape;
  */
 public final class TextFields {
     @SuppressWarnings("unchecked")
-    public static void textField(String value, UnaryFunction onValueChange, UiModifier modifier, boolean enabled, Object readOnly,
+    public static void textField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, Object readOnly,
             ComposableBlock label, Object placeholder, Object leadingIcon, KeyboardSettings keyboardOptions,
             KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedShape shape,
             TextFieldPalette colors, ComposeHost composer, int changed, int defaults) {

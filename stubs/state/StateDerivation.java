@@ -7,11 +7,12 @@ import androidx.compose.runtime.State;
 import compose.ComposeHost;
 import compose.MutableValueHolder;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+
 
 /** Stands for remember(state, fn) { derivedStateOf { fn(state.value) } }, in its inlined form. */
 public final class StateDerivation {
-    public static MutableValueHolder derive(MutableValueHolder source, UnaryFunction mapper, ComposeHost composer) {
+    public static MutableValueHolder derive(MutableValueHolder source, Function1 mapper, ComposeHost composer) {
         boolean changed = composer.changed(source) | composer.changedInstance(mapper);
         Object derived = composer.real.rememberedValue();
         if (changed || derived == Composer.Companion.getEmpty()) {

@@ -3,21 +3,21 @@ package actions;
 import compose.ComposeHost;
 import compose.ComposeOps;
 
-import function.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import support.Support;
 
-import unit.NoResult;
 
 /**
  * Two-argument adapter: the first argument must be a ComposeHost, and the second is ignored.
  */
-public final class ComposableAction implements BinaryFunction {
+public final class ComposableAction implements Function2 {
     public final boolean enabled;
-    public final BinaryFunction action;
+    public final Function2 action;
 
     // The trailing int is accepted but not used.
-    public ComposableAction(boolean z, BinaryFunction binaryFunction, int i) {
+    public ComposableAction(boolean z, Function2 binaryFunction, int i) {
         this.enabled = z;
         this.action = binaryFunction;
     }
@@ -28,6 +28,6 @@ public final class ComposableAction implements BinaryFunction {
         // The flags passed on are fixed, not taken from the caller.
         int flags = ComposeOps.updateFlags(1);
         Support.composeContent(this.enabled, this.action, composer, flags);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

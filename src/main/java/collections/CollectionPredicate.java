@@ -3,15 +3,16 @@ package collections;
 import java.util.Collection;
 import java.util.List;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lang.FunctionBase;
+
 
 /**
  * Holds a mode and a collection. Note that the default mode mutates the List passed to invoke
  * rather than only testing it.
  */
-public final class CollectionPredicate extends FunctionBase implements UnaryFunction {
+public final class CollectionPredicate extends Lambda implements Function1 {
     public final int mode;
     public final Collection elements;
 

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import collectionsupport.ArrayOps;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Support;
 
@@ -35,7 +35,7 @@ public final class SmallPersistentList extends PersistentList {
         // starts a new 32-slot tail, e.g. 32 items plus one gives a TrieList of size 33.
         if (objArr.length < 32) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length + 1);
-            Checks.requireValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             copyOf[objArr.length] = obj;
             return new SmallPersistentList(copyOf);
         }
@@ -51,7 +51,7 @@ public final class SmallPersistentList extends PersistentList {
         // goes through the builder.
         if (objArr.length + collection.size() <= 32) {
             Object[] copyOf = Arrays.copyOf(objArr, collection.size() + objArr.length);
-            Checks.requireValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             int length = objArr.length;
             Iterator it = collection.iterator();
             // Fills slots in iteration order, so the collection must yield exactly size()
@@ -84,7 +84,7 @@ public final class SmallPersistentList extends PersistentList {
             if (((Boolean) predicate.invoke(obj)).booleanValue()) {
                 if (!z) {
                     objArr2 = Arrays.copyOf(objArr, objArr.length);
-                    Checks.requireValue(objArr2, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(objArr2, "copyOf(...)");
                     z = true;
                     // The first match becomes the write position; each later kept element is moved
                     // left onto it.
@@ -131,7 +131,7 @@ public final class SmallPersistentList extends PersistentList {
         // A full array pushes its last element, index 31, out into a new tail, so the TrieList
         // holds 33.
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-        Checks.requireValue(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         // Copies the elements from index i through index 30 into slots i+1 through 31. Index 31 is
         // dropped here because it moved to the tail.
         ArrayOps.copyInto(objArr, copyOf, i + 1, i, objArr.length - 1);
@@ -144,7 +144,7 @@ public final class SmallPersistentList extends PersistentList {
     @Override
     public final int lastIndexOf(Object obj) {
         Object[] objArr = this.items;
-        Checks.requireParameter(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         // Null is matched by identity because equals cannot be called on it. Both branches scan
         // from the end, so the last match wins.
         if (obj == null) {
@@ -179,7 +179,7 @@ public final class SmallPersistentList extends PersistentList {
             return EMPTY;
         }
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length - 1);
-        Checks.requireValue(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         // Moves the elements after i one slot left, overwriting the removed one.
         ArrayOps.copyInto(objArr, copyOf, i, i + 1, objArr.length);
         return new SmallPersistentList(copyOf);
@@ -190,7 +190,7 @@ public final class SmallPersistentList extends PersistentList {
         Object[] objArr = this.items;
         Support.checkElementIndex(i, objArr.length);
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-        Checks.requireValue(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         copyOf[i] = obj;
         return new SmallPersistentList(copyOf);
     }

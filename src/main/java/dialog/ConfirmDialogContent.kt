@@ -21,7 +21,7 @@ object ConfirmDialogContent {
 
     @Composable
     @JvmStatic
-    fun show(onDismiss: v3.a_2, onConfirm: v3.a_2, title: String, text: String, show: Boolean) {
+    fun show(onDismiss: () -> Any?, onConfirm: () -> Any?, title: String, text: String, show: Boolean) {
         // The dialog's own open flag starts from show each time show changes; either button closes it first
         // (DismissHandler), then confirms or dismisses.
         val open: Y_2<Any?> = remember(show) { ComposeOps.stateOf(show) }
@@ -29,9 +29,9 @@ object ConfirmDialogContent {
             val confirm = remember(onConfirm, open) { DismissHandler(onConfirm, open, 0) }
             val dismiss = remember(onDismiss, open) { DismissHandler(onDismiss, open, 1) }
             AlertDialog(
-                onDismissRequest = { onDismiss.b() },
-                confirmButton = { TextButton({ confirm.b() }) { confirmText.real.invoke(this, currentComposer, 0) } },
-                dismissButton = { TextButton({ dismiss.b() }) { dismissText.real.invoke(this, currentComposer, 0) } },
+                onDismissRequest = { onDismiss() },
+                confirmButton = { TextButton({ confirm() }) { confirmText.real.invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton({ dismiss() }) { dismissText.real.invoke(this, currentComposer, 0) } },
                 icon = { warningIcon.real.invoke(currentComposer, 0) },
                 title = { M0_2.b(title) },
                 text = { M0_2.b(text) },

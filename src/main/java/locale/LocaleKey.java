@@ -2,7 +2,9 @@ package locale;
 
 import java.util.Locale;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Map key for a Locale. Equality and hash use only the language tag, so distinct Locale objects
@@ -23,7 +25,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return Checks.equal(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override

@@ -7,13 +7,12 @@ import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import com.softklass.lazuli.data.models.Parent
 import compose.MutableValueHolder
-import function.NullaryFunction
 
 /**
  * Makes the name field's state: the observed list's name, or "" while the list is not loaded. While the
  * field is still empty, the name is filled in once the list loads.
  */
-class StateInitializer(@JvmField val items: MutableValueHolder<*>, @JvmField val kind: Int) : NullaryFunction, RememberObserver {
+class StateInitializer(@JvmField val items: MutableValueHolder<*>, @JvmField val kind: Int) : () -> Any, RememberObserver {
     private var name: MutableState<String>? = null
     private var loading: ObserverHandle? = null
 

@@ -7,24 +7,24 @@ import composables.ComposableBlock;
 import compose.ComposeHost;
 import compose.MutableValueHolder;
 
-import function.BinaryFunction;
-import function.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialBridge;
 
 import ui.ListScreenKt;
 
-import unit.NoResult;
 
 /** The rename screen's top bar: the title ("Edit") and a back button calling onBack, shown while the derived flag is true. */
-public final class TopBarContent implements BinaryFunction {
+public final class TopBarContent implements Function2 {
     /** The back button's icon (ComposeLambda variant 21, "Back"). */
     private static final ComposableBlock backIcon = new ComposableBlock(-1270187375, false, new ComposeLambda(21, (byte) 0));
 
     public final MutableValueHolder visible;
-    public final NullaryFunction onBack;
+    public final Function0 onBack;
 
-    public TopBarContent(MutableValueHolder visible, NullaryFunction onBack) {
+    public TopBarContent(MutableValueHolder visible, Function0 onBack) {
         this.visible = visible;
         this.onBack = onBack;
     }
@@ -40,6 +40,6 @@ public final class TopBarContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

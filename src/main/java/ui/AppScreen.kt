@@ -51,8 +51,8 @@ fun AppScreen() {
     val navController = rememberAppNavController(context)
     val factory = remember(context) { viewModels(context) }
     val back = remember(navController) {
-        object : v3.a_2 {
-            override fun b(): Any = navController.popBackStack()
+        object : () -> Any {
+            override fun invoke(): Any = navController.popBackStack()
         }
     }
     NavHost(navController, startDestination = "home") {
@@ -63,11 +63,11 @@ fun AppScreen() {
         }
         composable("list/{id}", idArgument) { entry ->
             ListActionDispatcher(entry.listId(), viewModel<app.lazuli.parent.ListViewModel>(factory = factory), back, 0)
-                .g(ComposeHost.wrap(currentComposer), 0)
+                .invoke(ComposeHost.wrap(currentComposer), 0)
         }
         composable("edit/{id}", idArgument) { entry ->
             ListActionDispatcher(viewModel<ui.ListViewModel>(factory = factory), back, entry.listId(), 0)
-                .g(ComposeHost.wrap(currentComposer), 0)
+                .invoke(ComposeHost.wrap(currentComposer), 0)
         }
     }
 }

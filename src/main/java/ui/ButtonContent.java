@@ -2,21 +2,20 @@ package ui;
 
 import compose.ComposeHost;
 
-import function.TernaryFunction;
-
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowReceiver;
 
 import material.Texts;
 
-import unit.NoResult;
 
 /**
  * The variant selects the content: 0 shows nothing, 1 "Save", 2 "Confirm", and any other value
  * "Dismiss".
  */
-public final class ButtonContent implements TernaryFunction {
+public final class ButtonContent implements Function3 {
     public final int variant;
 
     public ButtonContent(int i2) {
@@ -32,7 +31,7 @@ public final class ButtonContent implements TernaryFunction {
         if (i2 != 0) {
             if (i2 != 1) {
                 if (i2 != 2) {
-                    Checks.requireParameter(receiver, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                     int i3 = intValue & 1;
                     // The check passes whether bit 0 is set and whether (flags & 17) differs from
                     // 16. When shouldRun declines, the body is skipped with skipToGroupEnd and no
@@ -42,32 +41,32 @@ public final class ButtonContent implements TernaryFunction {
                     } else {
                         Texts.text("Dismiss", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                Checks.requireParameter(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 int i4 = intValue & 1;
                 if (!composer.shouldRun(i4, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("Confirm", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
-            Checks.requireParameter(receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter(receiver, "$this$Button");
             int i5 = intValue & 1;
             if (!composer.shouldRun(i5, (intValue & 17) != 16)) {
                 composer.skipToGroupEnd();
             } else {
                 Texts.text("Save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Variant 0 performs the run check but draws nothing even when it runs.
-        Checks.requireParameter(receiver, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(receiver, "$this$BottomAppBar");
         int i6 = intValue & 1;
         if (!composer.shouldRun(i6, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

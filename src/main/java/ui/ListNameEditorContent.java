@@ -3,27 +3,27 @@ package ui;
 import compose.ComposeHost;
 import compose.ComposeOps;
 
-import function.BinaryFunction;
-import function.NullaryFunction;
-import function.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
-import unit.NoResult;
 
 /**
  * Restart block that calls ListNameEditor again with its captured arguments.
  */
-public final class ListNameEditorContent implements BinaryFunction {
+public final class ListNameEditorContent implements Function2 {
     public final UiModifier modifier;
     public final String value;
-    public final UnaryFunction onValueChange;
-    public final NullaryFunction onSaveClick;
+    public final Function1 onValueChange;
+    public final Function0 onSaveClick;
 
     /**
      * The trailing int is not stored, so the flags are rebuilt with updateFlags(1) on each call.
      */
-    public ListNameEditorContent(UiModifier modifier, String str, UnaryFunction onValueChange, NullaryFunction onSaveClick, int i) {
+    public ListNameEditorContent(UiModifier modifier, String str, Function1 onValueChange, Function0 onSaveClick, int i) {
         this.modifier = modifier;
         this.value = str;
         this.onValueChange = onValueChange;
@@ -33,6 +33,6 @@ public final class ListNameEditorContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ListScreenKt.ListNameEditor(this.modifier, this.value, this.onValueChange, this.onSaveClick, (ComposeHost) obj, ComposeOps.updateFlags(1));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import compose.ComposeSentinels;
 import compose.EmptyMarker;
 import compose.MutableValueHolder;
 
-import function.NullaryFunction;
-import function.TernaryFunction;
-import function.UnaryFunction;
-
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentInsets;
 
@@ -20,18 +20,17 @@ import modifiers.UiModifier;
 
 import app.lazuli.parent.ValueSetter;
 
-import unit.NoResult;
 
 /**
  * Scaffold body. Its arguments are the inner padding, the composer and the change flags.
  */
-public final class ListScreenContent implements TernaryFunction {
+public final class ListScreenContent implements Function3 {
     public final MutableValueHolder viewModelState;
     public final ListViewModel viewModel;
-    public final NullaryFunction onBack;
+    public final Function0 onBack;
     public final Context context;
 
-    public ListScreenContent(MutableValueHolder mutableValueHolder, ListViewModel listViewModel, Context context, NullaryFunction onBack) {
+    public ListScreenContent(MutableValueHolder mutableValueHolder, ListViewModel listViewModel, Context context, Function0 onBack) {
         this.viewModelState = mutableValueHolder;
         this.viewModel = listViewModel;
         this.onBack = onBack;
@@ -43,7 +42,7 @@ public final class ListScreenContent implements TernaryFunction {
         ContentInsets l = (ContentInsets) obj;
         ComposeHost composer = (ComposeHost) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.requireParameter(l, "innerPadding");
+        Intrinsics.checkNotNullParameter(l, "innerPadding");
         // Zero low bits mean the caller did not report on the padding, so it is compared here: 4
         // if changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -67,7 +66,7 @@ public final class ListScreenContent implements TernaryFunction {
                 obj5 = new ValueSetter(mutableValueHolder, 1);
                 composer.updateRememberedValue(obj5);
             }
-            UnaryFunction onValueChange = (UnaryFunction) obj5;
+            Function1 onValueChange = (Function1) obj5;
             ListViewModel listViewModel = this.viewModel;
             // Non-short-circuit | makes every changed check run on each pass. Any change among the
             // four captures rebuilds the save action, so it never keeps an old view model or
@@ -79,10 +78,10 @@ public final class ListScreenContent implements TernaryFunction {
                 obj6 = new SaveListAction(mutableValueHolder, listViewModel, context, this.onBack);
                 composer.updateRememberedValue(obj6);
             }
-            NullaryFunction onSaveClick = (NullaryFunction) obj6;
+            Function0 onSaveClick = (Function0) obj6;
             // Flags of 0 make ListNameEditor work out every parameter's change bits itself.
             ListScreenKt.ListNameEditor(padded, obj4, onValueChange, onSaveClick, composer, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,15 +20,14 @@ import compose.RestartScope;
 
 import content.StaticContent;
 
-import function.NullaryFunction;
-import function.UnaryFunction;
-
 import graphics.ColorValues;
 
 import keyboard.KeyboardCallbacks;
 import keyboard.KeyboardSettings;
 
-import lang.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -103,10 +102,10 @@ public abstract class ListScreenKt {
         saveButtonContent = new ComposableBlock(-1734509207, false, new ButtonContent(1));
     }
 
-    public static final void ListNameEditor(UiModifier modifier, String value, UnaryFunction onValueChange, NullaryFunction onSaveClick, ComposeHost composer, int i) {
-        Checks.requireParameter(value, "value");
-        Checks.requireParameter(onValueChange, "onValueChange");
-        Checks.requireParameter(onSaveClick, "onSaveClick");
+    public static final void ListNameEditor(UiModifier modifier, String value, Function1 onValueChange, Function0 onSaveClick, ComposeHost composer, int i) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
         composer.startGroup(749904015);
         // Each parameter gets a two-bit pair: the high bit if it changed, the low bit if not (4/2,
         // 32/16, 256/128, 2048/1024). Example: only value changed gives 2|32|128|1024 = 1186.
@@ -136,7 +135,7 @@ public abstract class ListScreenKt {
             ComposeOps.set(composer, locals, NodeSetters.setLocals);
             NodeUpdate keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is applied on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 NodeHelpers.applyKeyHash(i2, composer, i2, keyHashSetter);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
@@ -154,7 +153,7 @@ public abstract class ListScreenKt {
                 obj = new ListCallbacks(6, value, onSaveClick);
                 composer.updateRememberedValue(obj);
             }
-            KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks((UnaryFunction) obj, 62);
+            KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks((Function1) obj, 62);
             TextFieldStyle textFieldStyle = TextFieldStyle.INSTANCE;
             long j = ColorPalette.containerColor;
             long j2 = ColorValues.clear;
@@ -214,9 +213,9 @@ public abstract class ListScreenKt {
         }
     }
 
-    public static final void ListEditScreen(ListViewModel viewModel, NullaryFunction onBack, int i1, ComposeHost composer, int i) {
-        Checks.requireParameter(viewModel, "viewModel");
-        Checks.requireParameter(onBack, "onBack");
+    public static final void ListEditScreen(ListViewModel viewModel, Function0 onBack, int i1, ComposeHost composer, int i) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startGroup(1511923740);
         // viewModel takes bits 4/2 and onBack bits 32/16. Masked with 19, the result is 18 only
         // when both are unchanged and bit 0 is clear.
@@ -234,7 +233,7 @@ public abstract class ListScreenKt {
                 obj = new StateInitializer(items, 1);
                 composer.updateRememberedValue(obj);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) Support.rememberRestorable(keys, null, (NullaryFunction) obj, composer, 0, 6);
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) Support.rememberRestorable(keys, null, (Function0) obj, composer, 0, 6);
             Object obj2 = composer.rememberedValue();
             // The visibility state is created once, starting true, and kept across recompositions.
             if (obj2 == empty) {
@@ -247,7 +246,7 @@ public abstract class ListScreenKt {
                 obj3 = new MapperLambda(19);
                 composer.updateRememberedValue(obj3);
             }
-            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) StateDerivation.derive(visible, (UnaryFunction) obj3, composer);
+            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) StateDerivation.derive(visible, (Function1) obj3, composer);
             Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.getLocalContext());
             UiModifier f = androidx.compose.foundation.layout.a_2.f(ModifierRoot.INSTANCE, 8);
             ComposableBlock topBar = ComposableBlocks.remember(-475341344, new TopBarContent(mutableValueHolder2, onBack), composer);
@@ -257,7 +256,7 @@ public abstract class ListScreenKt {
         RestartScope r = composer.endGroup();
         if (r != null) {
             // Registered as the restart block with this call's arguments.
-            r.block = new ListActionDispatcher(viewModel, (v3.a_2) onBack, i1, i);
+            r.block = new ListActionDispatcher(viewModel, (Function0) onBack, i1, i);
         }
     }
 }

@@ -8,7 +8,7 @@ import flow.FlowOps;
 import flow.StartPolicies;
 import flow.StateStream;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import list.storage.ListQueries;
 
@@ -22,8 +22,8 @@ public final class ListViewModel extends V_2 {
     public final StateStream items;
 
     public ListViewModel(ParentRepository parentRepository, M_2 savedStateHandle) {
-        Checks.requireParameter(parentRepository, "parentRepository");
-        Checks.requireParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(parentRepository, "parentRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = parentRepository;
         // "id" must be present in the saved state and hold a Number. If it is missing,
         // construction throws IllegalStateException.

@@ -9,19 +9,19 @@ import async.CoroutineLauncher;
 
 import compose.MutableValueHolder;
 
-import function.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import text.TextOps;
 
-import unit.NoResult;
 
-public final class SaveListAction implements v3.a_2 {
+public final class SaveListAction implements Function0 {
     public final ListViewModel viewModel;
-    public final NullaryFunction onBack;
+    public final Function0 onBack;
     public final Context context;
     public final MutableValueHolder nameState;
 
-    public SaveListAction(MutableValueHolder mutableValueHolder, ListViewModel listViewModel, Context context, NullaryFunction onBack) {
+    public SaveListAction(MutableValueHolder mutableValueHolder, ListViewModel listViewModel, Context context, Function0 onBack) {
         this.viewModel = listViewModel;
         this.onBack = onBack;
         this.context = context;
@@ -42,6 +42,6 @@ public final class SaveListAction implements v3.a_2 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, "Please enter a valid list name.", 0).show();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

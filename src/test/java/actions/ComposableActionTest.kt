@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import compose.ComposeHost
-import function.BinaryFunction
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +19,7 @@ class ComposableActionTest {
 
     @Test fun backHandlerIsRegisteredWhileEnabled() {
         var enabled by mutableStateOf(true)
-        val onBack = BinaryFunction { _, _ -> Unit }
+        val onBack: (Any?, Any?) -> Any? = { _, _ -> Unit }
         rule.setContent { ComposableAction(enabled, onBack, 0).invoke(ComposeHost.wrap(currentComposer), 0) }
         val dispatcher = rule.activity.onBackPressedDispatcher
         rule.runOnIdle { assertEquals(true, dispatcher.hasEnabledCallbacks()); enabled = false }

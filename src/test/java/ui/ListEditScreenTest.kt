@@ -53,8 +53,8 @@ class ListEditScreenTest {
 
     private fun show() {
         vm = ListViewModel(parents, M_2(SavedStateHandle(mapOf("id" to 1))))
-        val onBack = object : v3.a_2 {
-            override fun b(): Any { backs++; return Unit }
+        val onBack = object : () -> Any {
+            override fun invoke(): Any { backs++; return Unit }
         }
         val screen = ComposableBlock(1, true, ListActionDispatcher(vm, onBack, 1, 0)).real
         rule.setContent { screen.invoke(currentComposer, 0) }

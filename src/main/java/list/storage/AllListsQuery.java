@@ -6,13 +6,17 @@ import j3.x_2;
 
 import java.util.ArrayList;
 
-import w3.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 
 /** Reads every list, in the style of ListQueries, for the home screen. */
-public final class AllListsQuery implements v3.c_2 {
-    @Override // v3.c_2
-    public final Object i(Object input) {
-        k_2.e((j2.a_2) input, "_connection");
+public final class AllListsQuery implements Function1 {
+    @Override
+    public final Object invoke(Object input) {
+        Intrinsics.checkNotNullParameter((j2.a_2) input, "_connection");
         j2.c_2 statement = ((j2.a_2) input).H("SELECT * FROM lists");
         try {
             int idIndex = x_2.w(statement, "id");

@@ -8,8 +8,8 @@ import support.Support
 
 // The DAO methods: each runs one of the storage callbacks on a connection Room lends.
 
-private suspend fun perform(database: a2.t_2, readOnly: Boolean, call: v3.c_2): Any? =
-    performSuspending(database, readOnly, !readOnly) { call.i(j2.a_2(it)) }
+private suspend fun perform(database: a2.t_2, readOnly: Boolean, call: (Any?) -> Any?): Any? =
+    performSuspending(database, readOnly, !readOnly) { call(j2.a_2(it)) }
 
 suspend fun ListItemDao.insert(vararg items: Item) {
     perform(database, false, ListCallbacks(0, this, items))
@@ -24,9 +24,7 @@ suspend fun ListItemDao.deleteByParent(parentId: Int) {
 }
 
 suspend fun ListItemDao.update(item: Item) {
-    perform(database, false, object : v3.c_2 {
-        override fun i(p0: Any?): Any = ItemUpdateAdapter().d(p0 as j2.a_2, item)
-    })
+    perform(database, false) { ItemUpdateAdapter().d(it as j2.a_2, item) }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -2,15 +2,17 @@ package list.storage;
 
 import com.softklass.lazuli.data.models.Item;
 
-import w3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /** Writes an item back to its row, matched by id, in the style of ListDeleteAdapter's update kind. */
 public final class ItemUpdateAdapter extends a2.c_2 {
     @Override // a2.c_2
     public final void a(j2.c_2 statement, Object value) {
         Item item = (Item) value;
-        k_2.e(statement, "statement");
-        k_2.e(item, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(item, "entity");
         statement.b(1, item.getId());
         statement.b(2, item.getParent());
         statement.u(3, item.getContent());

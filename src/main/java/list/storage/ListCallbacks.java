@@ -20,25 +20,27 @@ import androidx.lifecycle.u_2;
 import com.softklass.lazuli.data.models.Item;
 import com.softklass.lazuli.data.models.Parent;
 
-import i3.w_2;
-
 import j3.x_2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import listing.ListEntry;
 
 import viewmodel.AddContentCoroutine;
 import viewmodel.ListViewModel;
 
-import w3.k_2;
 
 /**
  * One callback class serves several unrelated actions. kind chooses the action and fixes what
  * owner, argument and input are cast to, so a mismatched pairing fails with ClassCastException.
  */
-public final class ListCallbacks implements v3.c_2 {
+public final class ListCallbacks implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -49,16 +51,16 @@ public final class ListCallbacks implements v3.c_2 {
         this.argument = argument;
     }
 
-    @Override // v3.c_2
-    public final Object i(Object input) {
+    @Override
+    public final Object invoke(Object input) {
         Object owner = this.owner;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         switch (this.kind) {
             case 0:
                 ListItemDao listItemDao = (ListItemDao) owner;
                 Item[] items = (Item[]) argument;
-                k_2.e((j2.a_2) input, "_connection");
+                Intrinsics.checkNotNullParameter((j2.a_2) input, "_connection");
                 // The item insert adapter uses INSERT OR IGNORE, so items whose id already exists
                 // are skipped, not replaced.
                 listItemDao.insertAdapter.e((j2.a_2) input, items);
@@ -66,21 +68,21 @@ public final class ListCallbacks implements v3.c_2 {
             case 1:
                 ListItemDao itemDao = (ListItemDao) owner;
                 Item item = (Item) argument;
-                k_2.e((j2.a_2) input, "_connection");
+                Intrinsics.checkNotNullParameter((j2.a_2) input, "_connection");
                 // The delete matches on id only. Other fields of item are not compared.
                 itemDao.deleteAdapter.d((j2.a_2) input, item);
                 return unit;
             case 2:
                 ParentDao parentDao = (ParentDao) owner;
                 Parent[] parents = (Parent[]) argument;
-                k_2.e((j2.a_2) input, "_connection");
+                Intrinsics.checkNotNullParameter((j2.a_2) input, "_connection");
                 parentDao.insertAdapter.e((j2.a_2) input, parents);
                 return unit;
             case 3:
                 S1.w_2 destination = (S1.w_2) owner;
                 V1.i_2 controller = ((B_2) argument).b;
                 E_2 navOptions = (E_2) input;
-                k_2.e(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 navOptions.a.b = 0;
                 navOptions.a.c = 0;
                 // A graph target only gets a pop-up destination when the current destination's parent is outside its hierarchy.
@@ -94,7 +96,7 @@ public final class ListCallbacks implements v3.c_2 {
                         S1.w_2 ancestor = (S1.w_2) hierarchy.next();
                         S1.w_2 current = controller.f();
                         Object currentParent = current != null ? current.f : null;
-                        if (k_2.a(ancestor, currentParent)) {
+                        if (Intrinsics.areEqual(ancestor, currentParent)) {
                             return unit;
                         }
                     }
@@ -118,7 +120,7 @@ public final class ListCallbacks implements v3.c_2 {
             case 5:
                 B_2 host = (B_2) owner;
                 u_2 lifecycleOwner = (u_2) argument;
-                k_2.e(lifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 V1.i_2 navController = host.b;
                 V1.e_2 observer = navController.r;
                 // The observer moves only when the owner changes. It is removed from the previous
@@ -137,27 +139,27 @@ public final class ListCallbacks implements v3.c_2 {
                 return new I();
             case 6:
                 String text = (String) owner;
-                v3.a_2 onSubmit = (v3.a_2) argument;
-                k_2.e((g0_2) input, "$this$KeyboardActions");
+                Function0 onSubmit = (Function0) argument;
+                Intrinsics.checkNotNullParameter((g0_2) input, "$this$KeyboardActions");
                 // An empty processed text triggers nothing.
                 if (E3.l_2.s0(text).toString().length() > 0) {
-                    onSubmit.b();
+                    onSubmit.invoke();
                 }
                 return unit;
             case 7:
                 String content = (String) owner;
-                v3.c_2 onSubmitText = (v3.c_2) argument;
-                k_2.e((g0_2) input, "$this$KeyboardActions");
+                Function1 onSubmitText = (Function1) argument;
+                Intrinsics.checkNotNullParameter((g0_2) input, "$this$KeyboardActions");
                 if (E3.l_2.s0(content).toString().length() > 0) {
                     // The callback gets the processed text, not the raw content.
-                    onSubmitText.i(E3.l_2.s0(content).toString());
+                    onSubmitText.invoke(E3.l_2.s0(content).toString());
                 }
                 return unit;
             case 8:
                 ListViewModel viewModel = (ListViewModel) owner;
                 Y_2 textState = (Y_2) argument;
                 String submitted = (String) input;
-                k_2.e(submitted, "it");
+                Intrinsics.checkNotNullParameter(submitted, "it");
                 viewModel.getClass();
                 H3.y_2.r(3, P_2.g(viewModel), null, new AddContentCoroutine(viewModel, submitted, null));
                 // The text is cleared right after the launch, without waiting for the insert to
@@ -168,7 +170,7 @@ public final class ListCallbacks implements v3.c_2 {
                 Y_2 selectedState = (Y_2) owner;
                 Y_2 visibleState = (Y_2) argument;
                 ListEntry entry = (ListEntry) input;
-                k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The cast throws ClassCastException if entry is not a Parent.
                 selectedState.setValue((Parent) entry);
                 visibleState.setValue(Boolean.TRUE);

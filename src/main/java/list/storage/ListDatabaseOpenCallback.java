@@ -18,9 +18,10 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p2.y_2;
 
-import w3.k_2;
 
 /**
  * Creates, drops and checks the list_item and lists tables around database open.
@@ -36,7 +37,7 @@ public final class ListDatabaseOpenCallback extends G1.g_2 {
 
     @Override // G1.g_2
     public final void a(j2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // IF NOT EXISTS lets this run on a database that already has the tables.
         w_2.s(connection, "CREATE TABLE IF NOT EXISTS `list_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parent` INTEGER NOT NULL, `content` TEXT NOT NULL, `created` TEXT NOT NULL)");
         w_2.s(connection, "CREATE TABLE IF NOT EXISTS `lists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content` TEXT NOT NULL)");
@@ -48,7 +49,7 @@ public final class ListDatabaseOpenCallback extends G1.g_2 {
 
     @Override // G1.g_2
     public final void b(j2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the two data tables are dropped; room_master_table stays.
         w_2.s(connection, "DROP TABLE IF EXISTS `list_item`");
         w_2.s(connection, "DROP TABLE IF EXISTS `lists`");
@@ -56,12 +57,12 @@ public final class ListDatabaseOpenCallback extends G1.g_2 {
 
     @Override // G1.g_2
     public final void c(j2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // G1.g_2
     public final void d(j2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         a2.h tracker = this.database.d();
         N_2 trackerState = tracker.b;
         trackerState.getClass();
@@ -107,12 +108,12 @@ public final class ListDatabaseOpenCallback extends G1.g_2 {
 
     @Override // G1.g_2
     public final void e(j2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // G1.g_2
     public final void f(j2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         k3.b_2 triggerNames = new k3.b_2(10);
         // All trigger names are collected and the statement is closed before any DROP runs. No
         // statement over sqlite_master is still open while triggers are removed.
@@ -143,7 +144,7 @@ public final class ListDatabaseOpenCallback extends G1.g_2 {
 
     @Override // G1.g_2
     public final u_2 g(j2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // These are the expected list_item columns; together they must equal what the connection
         // reports.
         LinkedHashMap itemColumns = new LinkedHashMap();

@@ -3,7 +3,9 @@ package list.storage;
 import com.softklass.lazuli.data.models.Item;
 import com.softklass.lazuli.data.models.Parent;
 
-import w3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 public final class ListDeleteAdapter extends a2.c_2 {
     public final int kind;
@@ -17,22 +19,22 @@ public final class ListDeleteAdapter extends a2.c_2 {
         switch (this.kind) {
             case 0:
                 Item item = (Item) value;
-                k_2.e(statement, "statement");
-                k_2.e(item, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(item, "entity");
                 statement.b(1, item.getId());
                 return;
             case 1:
                 Parent parent = (Parent) value;
-                k_2.e(statement, "statement");
-                k_2.e(parent, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(parent, "entity");
                 statement.b(1, parent.getId());
                 return;
             // The id goes to positions 1 and 3, so the row is matched by its id and keeps it. Only
             // the content changes.
             default:
                 Parent updated = (Parent) value;
-                k_2.e(statement, "statement");
-                k_2.e(updated, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(updated, "entity");
                 statement.b(1, updated.getId());
                 statement.u(2, updated.getContent());
                 statement.b(3, updated.getId());

@@ -3,7 +3,9 @@ package list.storage;
 import com.softklass.lazuli.data.models.Item;
 import com.softklass.lazuli.data.models.Parent;
 
-import w3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 public final class ListInsertAdapter extends a2.c_2 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class ListInsertAdapter extends a2.c_2 {
             // by b.
             case 0:
                 Item item = (Item) value;
-                k_2.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.b(1, item.getId());
                 statement.b(2, item.getParent());
                 statement.u(3, item.getContent());
@@ -27,7 +29,7 @@ public final class ListInsertAdapter extends a2.c_2 {
                 return;
             default:
                 Parent parent = (Parent) value;
-                k_2.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.b(1, parent.getId());
                 statement.u(2, parent.getContent());
                 return;

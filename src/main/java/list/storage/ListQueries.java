@@ -3,19 +3,21 @@ package list.storage;
 import com.softklass.lazuli.data.models.Item;
 import com.softklass.lazuli.data.models.Parent;
 
-import i3.w_2;
-
 import j3.x_2;
 
 import java.util.ArrayList;
 
-import w3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Runs one of three fixed queries on the connection passed to i. kind picks the query, and key
  * fills its single parameter.
  */
-public final class ListQueries implements v3.c_2 {
+public final class ListQueries implements Function1 {
     public final int kind;
     public final int key;
 
@@ -24,15 +26,15 @@ public final class ListQueries implements v3.c_2 {
         this.key = key;
     }
 
-    @Override // v3.c_2
-    public final Object i(Object input) {
+    @Override
+    public final Object invoke(Object input) {
         // Any failure, checked or not, leaves i unwrapped through rethrow.
         try {
             int kind = this.kind;
             int key = this.key;
             switch (kind) {
                 case 0:
-                    k_2.e((j2.a_2) input, "_connection");
+                    Intrinsics.checkNotNullParameter((j2.a_2) input, "_connection");
                     // Kind 0 removes every item whose parent is key. A key with no items deletes
                     // nothing and still returns the unit value.
                     j2.c_2 deleteStatement = ((j2.a_2) input).H("DELETE FROM list_item WHERE parent = ?");
@@ -40,13 +42,13 @@ public final class ListQueries implements v3.c_2 {
                         deleteStatement.b(1, key);
                         deleteStatement.C();
                         deleteStatement.close();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable error) {
                         deleteStatement.close();
                         throw error;
                     }
                 case 1:
-                    k_2.e((j2.a_2) input, "_connection");
+                    Intrinsics.checkNotNullParameter((j2.a_2) input, "_connection");
                     j2.c_2 itemStatement = ((j2.a_2) input).H("SELECT * FROM list_item WHERE parent = ?");
                     try {
                         itemStatement.b(1, key);
@@ -69,7 +71,7 @@ public final class ListQueries implements v3.c_2 {
                         throw error;
                     }
                 default:
-                    k_2.e((j2.a_2) input, "_connection");
+                    Intrinsics.checkNotNullParameter((j2.a_2) input, "_connection");
                     j2.c_2 listStatement = ((j2.a_2) input).H("SELECT * FROM lists WHERE id = ?");
                     try {
                         listStatement.b(1, key);

@@ -2,15 +2,18 @@ package list.storage;
 
 import com.softklass.lazuli.data.models.Parent;
 
-import i3.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import w3.k_2;
+
+
 
 /**
  * Applies one change to a Parent on the given connection. Kind 0 updates the row with its id, and
  * any other kind deletes the row with that id. Both return the unit value.
  */
-public final class ParentDaoCall implements v3.c_2 {
+public final class ParentDaoCall implements Function1 {
     public final int kind;
     public final ParentDao dao;
     public final Parent parent;
@@ -21,18 +24,18 @@ public final class ParentDaoCall implements v3.c_2 {
         this.parent = parent;
     }
 
-    @Override // v3.c_2
-    public final Object i(Object input) {
+    @Override
+    public final Object invoke(Object input) {
         j2.a_2 connection = (j2.a_2) input;
         switch (this.kind) {
             case 0:
-                k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.updateAdapter.d(connection, this.parent);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
-                k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.deleteAdapter.d(connection, this.parent);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.lazuli.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import material.BottomBars;
 import material.ColorLocals;
 import material.Icons;
@@ -33,7 +37,6 @@ import common.Support;
 
 import content.ContentParts;
 
-import core.UnitValue;
 import core.ValuePair;
 
 import defaults.DefaultModules;
@@ -78,16 +81,12 @@ import vector.VectorIcon;
 
 import bundles.Bundles;
 
-import functions.BinaryFunction;
-
 import layout.Insets;
-
-import checks.Checks;
 
 import ui.UiHelpers;
 
 // Holds the bodies of several two-argument lambdas; the variant selects which one runs.
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public final int variant;
 
     // Variant 20's own constructor (the app screen's restart block): its caller passes restart flags,
@@ -104,11 +103,11 @@ public final class ComposeLambda implements BinaryFunction {
      * The two arguments change meaning with the variant: a composer and change flags, a class and
      * type list, a save scope and host, two items, or a context pair.
      */
-    @Override // functions.BinaryFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         TypeModule module = DefaultModules.empty;
         EmptyModifier modifier = EmptyModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -146,21 +145,21 @@ public final class ComposeLambda implements BinaryFunction {
             case 3: {
                 ClassRef clazz = (ClassRef) obj;
                 List list = (List) obj2;
-                Checks.requireNonNullParam(clazz, "clazz");
-                Checks.requireNonNullParam(list, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 // Looks up one serializer per type argument, in list order, so they line up with
                 // the class's type parameters.
                 ArrayList serializers = Support.serializersFor(module, list, true);
-                Checks.requireNonNull(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return Support.serializerFor(clazz, serializers, new TypeArgumentSupplier(0, list));
             }
             case 4: {
                 ClassRef clazz = (ClassRef) obj;
                 List list = (List) obj2;
-                Checks.requireNonNullParam(clazz, "clazz");
-                Checks.requireNonNullParam(list, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 ArrayList serializers = Support.serializersFor(module, list, true);
-                Checks.requireNonNull(serializers);
+                Intrinsics.checkNotNull(serializers);
                 Serializer serializer = Support.serializerFor(clazz, serializers, new TypeArgumentSupplier(1, list));
                 // Wraps the result so it also accepts null values; stays null when the class has
                 // no serializer.
@@ -204,7 +203,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // Walks the queue in order, so restoring in list order rebuilds the same stack
                     // from bottom to top.
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) backQueue) {
-                        Checks.requireNonNullParam(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.record.destination.id;
                         String id = entry.id;
                         EntryStateHolder holder = entry.stateHolder;
@@ -602,8 +601,8 @@ public final class ComposeLambda implements BinaryFunction {
             case 24: {
                 String acc = (String) obj;
                 ContextElement element = (ContextElement) obj2;
-                Checks.requireNonNullParam(acc, "acc");
-                Checks.requireNonNullParam(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins the elements into a list. The first one is not preceded by a separator: ""
                 // plus A gives "A", and "A" plus B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -613,8 +612,8 @@ public final class ComposeLambda implements BinaryFunction {
                 ExecutionContext acc = (ExecutionContext) obj;
                 ContextElement element = (ContextElement) obj2;
                 ExecutionContext result = element;
-                Checks.requireNonNullParam(acc, "acc");
-                Checks.requireNonNullParam(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Drops any element with the same key first, so the new element replaces it rather
                 // than appearing twice.
                 ExecutionContext remaining = acc.without(element.getKey());

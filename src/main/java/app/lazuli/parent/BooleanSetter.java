@@ -2,10 +2,14 @@ package app.lazuli.parent;
 
 import Q.Y_2;
 
-import i3.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+
 
 /* Sets the captured boolean state; the kind selects the value. */
-public final class BooleanSetter implements v3.a_2 {
+public final class BooleanSetter implements Function0 {
     public final int kind;
     public final Y_2 state;
 
@@ -15,7 +19,7 @@ public final class BooleanSetter implements v3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 1 and 2 set true, while 0, 3 and any other kind set false. The value is fixed per
         // instance, so repeated calls give the same result.
         switch (kind) {
@@ -38,6 +42,6 @@ public final class BooleanSetter implements v3.a_2 {
             default:
                 state.setValue(Boolean.FALSE);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,17 @@ import Q.Y_2;
 
 import android.content.Context;
 
-import i3.w_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.T_2;
 
 /* Action buttons of the bottom app bar, enabled while the list is not empty. */
-public final class BottomBarContent implements v3.f_2 {
+public final class BottomBarContent implements Function3 {
 
     public final T0_2 itemsState;
 
@@ -35,9 +38,9 @@ public final class BottomBarContent implements v3.f_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int intValue = (Integer) p2;
-        w3.k_2.e((T_2) p0, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter((T_2) p0, "$this$BottomAppBar");
         // Skipping is allowed only when the flags masked with 17 equal 16.
         if (!((Q.o_2) p1).K(intValue & 1, (intValue & 17) != 16)) {
             ((Q.o_2) p1).N();
@@ -51,7 +54,7 @@ public final class BottomBarContent implements v3.f_2 {
             }
             // All three buttons share one enabled rule: checkedState must hold at least one
             // element, not itemsState.
-            s0_2.e((v3.a_2) openDialog, null, !((List) this.checkedState.getValue()).isEmpty(), null, ListContentKt.dialogButtonContent, (Q.o_2) p1, 196614, 26);
+            s0_2.e((Function0) openDialog, null, !((List) this.checkedState.getValue()).isEmpty(), null, ListContentKt.dialogButtonContent, (Q.o_2) p1, 196614, 26);
             boolean viewModelChanged = ((Q.o_2) p1).i(this.viewModel);
             ListViewModel listViewModel = this.viewModel;
             Object viewModelAction = ((Q.o_2) p1).H();
@@ -59,7 +62,7 @@ public final class BottomBarContent implements v3.f_2 {
                 viewModelAction = new D3.j_2(6, listViewModel);
                 ((Q.o_2) p1).d0(viewModelAction);
             }
-            s0_2.e((v3.a_2) viewModelAction, null, !((List) this.checkedState.getValue()).isEmpty(), null, ListContentKt.listActionButtonContent, (Q.o_2) p1, 196608, 26);
+            s0_2.e((Function0) viewModelAction, null, !((List) this.checkedState.getValue()).isEmpty(), null, ListContentKt.listActionButtonContent, (Q.o_2) p1, 196608, 26);
             // Single | evaluates every comparison, so composer slots are consumed in the same
             // order on every pass.
             boolean statesChanged = ((Q.o_2) p1).g(this.itemsState) | ((Q.o_2) p1).g(this.checkedState);
@@ -76,6 +79,6 @@ public final class BottomBarContent implements v3.f_2 {
             }
             s0_2.e((kotlin.jvm.functions.Function0) contextAction, null, !((List) this.checkedState.getValue()).isEmpty(), null, ListContentKt.contextActionButtonContent, (Q.o_2) p1, 196608, 26);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,19 @@ import U3.v_2;
 
 import androidx.lifecycle.P_2;
 
-import i3.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 
 /**
  * One class holds two unrelated actions. Kind 0 clears a list and closes the dialog, and kind 1
  * builds descriptors. The constructor chosen fixes the types of source and state that b() casts
  * to.
  */
-public final class DialogAction implements v3.a_2 {
+public final class DialogAction implements Function0 {
     public final int kind;
     public final int count;
     public final Object source;
@@ -41,7 +46,7 @@ public final class DialogAction implements v3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ListViewModel source = (ListViewModel) this.source;
@@ -51,7 +56,7 @@ public final class DialogAction implements v3.a_2 {
                 // without waiting for it.
                 y_2.r(3, P_2.g(source), null, new LoadItemsSuspend(source, count, null));
                 state.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Builds one descriptor per entry, named "<source>.<entry>"
@@ -64,7 +69,7 @@ public final class DialogAction implements v3.a_2 {
                     String serialName = source + "." + state.e[i];
                     S3.k_2 kind = S3.k_2.f;
                     S3.f_2[] typeParameters = new S3.f_2[0];
-                    w3.k_2.e(serialName, "serialName");
+                    Intrinsics.checkNotNullParameter(serialName, "serialName");
                     // A name flagged by E3.l_2.o0 throws IllegalArgumentException, and no array is
                     // returned.
                     if (E3.l_2.o0(serialName)) {

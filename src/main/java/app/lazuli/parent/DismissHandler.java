@@ -2,15 +2,19 @@ package app.lazuli.parent;
 
 import Q.Y_2;
 
-import i3.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+
 
 /* Closes the dialog, then runs the confirm action. */
-public final class DismissHandler implements v3.a_2 {
+public final class DismissHandler implements Function0 {
     public final int kind;
-    public final v3.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final Y_2 dialogState;
 
-    public DismissHandler(v3.a_2 onConfirm, Y_2 dialogState, int changed) {
+    public DismissHandler(Function0 onConfirm, Y_2 dialogState, int changed) {
         // The third constructor argument becomes kind. Both kinds do the same work.
         this.kind = changed;
         this.onConfirm = onConfirm;
@@ -18,19 +22,19 @@ public final class DismissHandler implements v3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // The dialog is closed before onConfirm runs, so it stays closed even if onConfirm
                 // throws.
                 dialogState.setValue(Boolean.FALSE);
-                onConfirm.b();
-                return w_2.a;
+                onConfirm.invoke();
+                return Unit.INSTANCE;
             }
             default: {
                 dialogState.setValue(Boolean.FALSE);
-                onConfirm.b();
-                return w_2.a;
+                onConfirm.invoke();
+                return Unit.INSTANCE;
             }
         }
     }

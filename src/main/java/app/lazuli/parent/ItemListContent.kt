@@ -24,19 +24,19 @@ import listing.ListEntry
 object ItemListContent {
     @Composable
     @JvmStatic
-    fun show(modifier: Modifier, text: String, items: List<*>, onValueChange: v3.c_2, onSubmit: v3.c_2, onItemAction: v3.c_2, removeIcon: ComposableBlock) {
+    fun show(modifier: Modifier, text: String, items: List<*>, onValueChange: (Any?) -> Any?, onSubmit: (Any?) -> Any?, onItemAction: (Any?) -> Any?, removeIcon: ComposableBlock) {
         // The keyboard's Done hands the trimmed text to onSubmit unless it is blank (ListCallbacks kind 7).
         val submit = remember(text, onSubmit) { KeyboardCallbacks(ListCallbacks(7, text, onSubmit), 62) }
         Column(modifier) {
             o0_2.a(
-                text, { onValueChange.i(it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), false, null, null, null, null,
+                text, { onValueChange(it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), false, null, null, null, null,
                 KeyboardSettings(118), submit, true, 1, 1, null, null,
             )
             LazyColumn(Modifier.fillMaxWidth()) {
                 items(items) { item ->
                     Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                         M0_2.b((item as ListEntry).content, Modifier.weight(1f))
-                        s0_2.d({ onItemAction.i(item) }, content = removeIcon)
+                        s0_2.d({ onItemAction(item) }, content = removeIcon)
                     }
                 }
             }

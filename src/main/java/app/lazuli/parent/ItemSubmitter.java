@@ -6,10 +6,15 @@ import Q.Y_2;
 
 import androidx.lifecycle.P_2;
 
-import i3.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 
 /* Adds the submitted text as an item of the list, then clears the input. */
-public final class ItemSubmitter implements v3.c_2 {
+public final class ItemSubmitter implements Function1 {
 
     public final Y_2 inputState;
 
@@ -24,9 +29,9 @@ public final class ItemSubmitter implements v3.c_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         String str = (String) p0;
-        w3.k_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         ListViewModel listViewModel = this.viewModel;
         // Dereferences the view model so a null one fails before any add is started.
         listViewModel.getClass();
@@ -34,6 +39,6 @@ public final class ItemSubmitter implements v3.c_2 {
         // call returns.
         y_2.r(3, P_2.g(listViewModel), null, new AddItemSuspend(listViewModel, this.listId, str, null));
         this.inputState.setValue("");
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,25 @@ package app.lazuli.parent;
 
 import androidx.lifecycle.V_2;
 
-import i3.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
+
+
 
 /* Recomposes one of two screens, chosen by kind, with updated change flags. */
-public final class ListActionDispatcher implements v3.e_2 {
+public final class ListActionDispatcher implements Function2 {
     public final int kind;
     public final V_2 target;
-    public final v3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int listId;
 
     /**
      * changed is not kept. g passes Q.b_2.v(1) instead.
      */
-    public ListActionDispatcher(int listId, ListViewModel target, v3.a_2 onDismiss, int changed) {
+    public ListActionDispatcher(int listId, ListViewModel target, Function0 onDismiss, int changed) {
         this.kind = 0;
         this.listId = listId;
         this.target = target;
@@ -25,7 +31,7 @@ public final class ListActionDispatcher implements v3.e_2 {
      * This constructor takes ui.ListViewModel, a different type from this package's ListViewModel.
      * kind records which cast g must make.
      */
-    public ListActionDispatcher(ui.ListViewModel target, v3.a_2 onDismiss, int listId, int changed) {
+    public ListActionDispatcher(ui.ListViewModel target, Function0 onDismiss, int listId, int changed) {
         this.target = target;
         this.onDismiss = onDismiss;
         this.listId = listId;
@@ -33,7 +39,7 @@ public final class ListActionDispatcher implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Kind 0 shows ListScreen, any other kind ListEditScreen. The two calls take listId and
         // onDismiss in different positions.
         switch (kind) {
@@ -54,6 +60,6 @@ public final class ListActionDispatcher implements v3.e_2 {
                 break;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,19 @@ import Q.Y_2;
 
 import dialog.ConfirmDialogKt;
 
-import i3.w_2;
-
 import java.util.Comparator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.L;
 
 /* Body of the list screen: the item list and the clear-list confirmation. */
-public final class ListContent implements v3.f_2 {
+public final class ListContent implements Function3 {
 
     public final Y_2 dialogState;
 
@@ -38,11 +42,11 @@ public final class ListContent implements v3.f_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         L innerPadding = (L) p0;
         Q.o_2 composer = (Q.o_2) p1;
         int intValue = (Integer) p2;
-        w3.k_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the flags carry no state for innerPadding, it is compared here: 4 marks it changed,
         // 2 unchanged.
         if ((intValue & 6) == 0) {
@@ -102,7 +106,7 @@ public final class ListContent implements v3.f_2 {
                 onItemAction = new E3.h(6, this.viewModel);
                 composer.d0(onItemAction);
             }
-            ListContentKt.ItemList(modifier, str, items, (v3.c_2) onValueChange, (v3.c_2) onSubmit, (v3.c_2) onItemAction, composer, 0);
+            ListContentKt.ItemList(modifier, str, items, (Function1) onValueChange, (Function1) onSubmit, (Function1) onItemAction, composer, 0);
             // onDismiss captures only dialogState, so it is made once and never rebuilt.
             Object onDismiss = composer.H();
             if (onDismiss == empty) {
@@ -116,8 +120,8 @@ public final class ListContent implements v3.f_2 {
                 onConfirm = new DialogAction(this.viewModel, this.listId, this.dialogState);
                 composer.d0(onConfirm);
             }
-            ConfirmDialogKt.ConfirmDialog((v3.a_2) onDismiss, (v3.a_2) onConfirm, "Clear List", "Are you sure you want to clear this list?", (Boolean) this.dialogState.getValue(), composer, 3462);
+            ConfirmDialogKt.ConfirmDialog((Function0) onDismiss, (Function0) onConfirm, "Clear List", "Are you sure you want to clear this list?", (Boolean) this.dialogState.getValue(), composer, 3462);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

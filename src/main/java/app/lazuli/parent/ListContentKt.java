@@ -12,6 +12,10 @@ import compose.MutableValueHolder;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import modifiers.UiModifier;
 
 /** The list screen: a scaffold with the bottom bar (ListScaffold) and the body (ListContent), and the item list the body shows. */
@@ -24,9 +28,9 @@ public final class ListContentKt {
     /** The remove icon of each item: the content of home's remove button (variant 16 is home's edit icon). */
     public static final Y.d_2 removeItemContent = new Y.d_2(-885129442, false, new ComposeLambda(17, (byte) 0));
 
-    public static final void ListScreen(int listId, ListViewModel viewModel, v3.a_2 onDismiss, Q.o_2 composer, int changed) {
-        w3.k_2.e(viewModel, "viewModel");
-        w3.k_2.e(onDismiss, "onDismiss");
+    public static final void ListScreen(int listId, ListViewModel viewModel, Function0 onDismiss, Q.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startGroup(-1145276413);
         // Pairs per parameter: listId 4/2, viewModel 32/16, onDismiss 256/128 (changed/unchanged).
         int m = changed | (composer.e(listId) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
@@ -57,12 +61,12 @@ public final class ListContentKt {
         composer.endGroup(new ListActionDispatcher(listId, viewModel, onDismiss, changed));
     }
 
-    public static final void ItemList(c0.p_2 modifier, String text, List items, v3.c_2 onValueChange, v3.c_2 onSubmit, v3.c_2 onItemAction, Q.o_2 composer, int changed) {
-        w3.k_2.e(text, "text");
-        w3.k_2.e(items, "items");
-        w3.k_2.e(onValueChange, "onValueChange");
-        w3.k_2.e(onSubmit, "onSubmit");
-        w3.k_2.e(onItemAction, "onItemAction");
+    public static final void ItemList(c0.p_2 modifier, String text, List items, Function1 onValueChange, Function1 onSubmit, Function1 onItemAction, Q.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onItemAction, "onItemAction");
         composer.startGroup(1529334770);
         // Pairs per parameter, in order: 4/2, 32/16, 256/128, 2048/1024, 16384/8192, 131072/65536.
         int m = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.g(items) ? 256 : 128)

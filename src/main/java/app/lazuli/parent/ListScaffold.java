@@ -9,12 +9,13 @@ import Q.Y_2;
 
 import android.content.Context;
 
-import i3.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w.z_2;
 
 /* Bottom app bar of the list screen. */
-public final class ListScaffold implements v3.e_2 {
+public final class ListScaffold implements Function2 {
 
     public final Context context;
 
@@ -35,7 +36,7 @@ public final class ListScaffold implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int intValue = (Integer) p1;
         // Skipped only when K allows it. The second argument is true unless the two low flag bits
         // equal 2.
@@ -47,6 +48,6 @@ public final class ListScaffold implements v3.e_2 {
             // recompositions.
             x_2.a(0.0F, 54, ((L) ((Q.o_2) p0).k(N_2.a)).p, 0L, (Q.o_2) p0, Y.j_2.d(1504499034, new BottomBarContent(this.viewModel, this.itemsState, this.checkedState, this.context, this.dialogState), (Q.o_2) p0), modifier, null, new z_2(8, 0.0F, 0.0F, 16));
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

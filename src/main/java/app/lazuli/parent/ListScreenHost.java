@@ -1,17 +1,22 @@
 package app.lazuli.parent;
 
-import i3.w_2;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
+
+
 /* Recomposes the item list with updated change flags. */
-public final class ListScreenHost implements v3.e_2 {
+public final class ListScreenHost implements Function2 {
 
-    public final v3.c_2 onFooterClick;
+    public final Function1 onFooterClick;
 
-    public final v3.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public final v3.c_2 onItemLongClick;
+    public final Function1 onItemLongClick;
 
     public final c0.p_2 modifier;
 
@@ -22,7 +27,7 @@ public final class ListScreenHost implements v3.e_2 {
     /**
      * changed is accepted but not stored. g always passes Q.b_2.v(1) instead.
      */
-    public ListScreenHost(c0.p_2 modifier, String title, List items, v3.c_2 onItemClick, v3.c_2 onItemLongClick, v3.c_2 onFooterClick, int changed) {
+    public ListScreenHost(c0.p_2 modifier, String title, List items, Function1 onItemClick, Function1 onItemLongClick, Function1 onFooterClick, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.items = items;
@@ -32,10 +37,10 @@ public final class ListScreenHost implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).getClass();
         int changedInt = Q.b_2.v(1);
         ListContentKt.ItemList(this.modifier, this.title, this.items, this.onItemClick, this.onItemLongClick, this.onFooterClick, (Q.o_2) p0, changedInt);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import androidx.lifecycle.V_2;
 
 import j3.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import repository.ItemRepository;
 import repository.ParentRepository;
 
@@ -39,9 +41,9 @@ public final class ListViewModel extends V_2 {
 
     public ListViewModel(ItemRepository itemRepository, ParentRepository parentRepository, M_2 savedStateHandle) {
         super();
-        w3.k_2.e(itemRepository, "itemRepository");
-        w3.k_2.e(parentRepository, "parentRepository");
-        w3.k_2.e(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
+        Intrinsics.checkNotNullParameter(parentRepository, "parentRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.itemRepository = itemRepository;
         // A missing "id" throws IllegalStateException, and a value that is not a Number throws
         // ClassCastException.

@@ -2,10 +2,15 @@ package app.lazuli.parent;
 
 import Q.Y_2;
 
-import i3.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 
 /* Stores each received string in the captured state. */
-public final class ValueSetter implements v3.c_2 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final Y_2 state;
 
@@ -15,26 +20,26 @@ public final class ValueSetter implements v3.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         // A non-String argument fails here with ClassCastException before the state is touched.
         String str = (String) o;
-        // Every kind does the same thing: the string is passed to w3.k_2.e under the name "it",
+        // Every kind does the same thing: the string is passed to Intrinsics.checkNotNullParameter under the name "it",
         // then stored. So the kind changes nothing here.
         switch (kind) {
             case 0:
-                w3.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 break;
             case 1:
-                w3.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 break;
             default:
-                w3.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

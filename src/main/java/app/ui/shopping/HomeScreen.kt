@@ -39,13 +39,13 @@ fun HomeScreen(viewModel: viewmodel.ListViewModel, onOpenList: (Parent) -> Unit,
             }, context)
         } else {
             ListComponents.ListNameEditor(name.value, { name.value = it }, { text ->
-                ActionHandler(text, { clean -> addList.i(clean) }, context).invoke()
+                ActionHandler(text, { clean -> addList(clean) }, context).invoke()
             }, context)
         }
         if (lists.isEmpty()) {
             ListComponents.ImageWithLabel("No lists yet.")
         } else {
-            ListComponents.ListItems(lists, { onOpenList(it as Parent) }, { viewModel.removeList(it as Parent) }, { editList.i(it) }, editing.value)
+            ListComponents.ListItems(lists, { onOpenList(it as Parent) }, { viewModel.removeList(it as Parent) }, { editList(it) }, editing.value)
         }
     }
 }

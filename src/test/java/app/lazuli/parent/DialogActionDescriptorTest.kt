@@ -11,7 +11,7 @@ import org.junit.Test
 class DialogActionDescriptorTest {
     @Test fun kind1BuildsOneObjectDescriptorPerEnumEntry() {
         val real = Colour.serializer().descriptor
-        val built = (DialogAction(2, real.serialName, U3.v_2(real)).b() as Array<*>).map { it as SerialDescriptor }
+        val built = (DialogAction(2, real.serialName, U3.v_2(real)).invoke() as Array<*>).map { it as SerialDescriptor }
         assertEquals(listOf("app.lazuli.parent.Colour.RED", "app.lazuli.parent.Colour.GREEN"), built.map { it.serialName })
         built.forEach { assertEquals(StructureKind.OBJECT, it.kind) }
     }

@@ -55,7 +55,7 @@ class ListScreenTest {
             items.addItem(Item(parent = 2, content = "x"))
         }
         val vm = ListViewModel(items, ParentRepository(db.parentDao()), M_2(SavedStateHandle(mapOf("id" to 1))))
-        rule.setContent { ListActionDispatcher(1, vm, object : v3.a_2 { override fun b() = null }, 0).g(ComposeHost.wrap(currentComposer), 0) }
+        rule.setContent { ListActionDispatcher(1, vm, { null }, 0).invoke(ComposeHost.wrap(currentComposer), 0) }
         return vm
     }
 

@@ -9,7 +9,6 @@ import com.softklass.lazuli.data.database.ListDatabase
 import com.softklass.lazuli.data.models.Item
 import com.softklass.lazuli.data.models.Parent
 import compose.MutableValueHolder
-import function.NullaryFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -64,13 +63,13 @@ class ListViewModelTest {
     fun listScreenFollowsItsItemsAndList() {
         val home = viewmodel.ListViewModel(parents)
         subscribe(home.lists)
-        ListCallbacks(8, home, holder("Groceries")).i("Groceries")
+        ListCallbacks(8, home, holder("Groceries")).invoke("Groceries")
         until { home.lists.value == listOf(Parent(1, "Groceries")) }
         val vm = ListViewModel(items, parents, list1)
         subscribe(vm.items)
         subscribe(vm.listState)
         until { vm.listState.replayCache == listOf(Parent(1, "Groceries")) }
-        ItemSubmitter(vm, 1, holder("milk")).i("milk")
+        ItemSubmitter(vm, 1, holder("milk")).invoke("milk")
         until { (vm.items.value as List<*>).map { (it as Item).content } == listOf("milk") }
         vm.saveItem((vm.items.value as List<*>)[0].let { (it as Item).copy(content = "oat milk") })
         until { (vm.items.value as List<*>).map { (it as Item).content } == listOf("oat milk") }
@@ -86,7 +85,7 @@ class ListViewModelTest {
         val vm = ui.ListViewModel(parents, list1)
         subscribe(vm.items)
         until { vm.items.value == Parent(1, "Groceries") }
-        SaveListAction(holder("Food"), vm, context, object : NullaryFunction { override fun invoke() = Unit }).invoke()
+        SaveListAction(holder("Food"), vm, context, { Unit }).invoke()
         until { vm.items.value == Parent(1, "Food") }
     }
 
@@ -97,7 +96,7 @@ class ListViewModelTest {
         subscribe(vm.items)
         until { (vm.items.value as List<*>).size == 2 }
         val dialogOpen = holder(true)
-        DialogAction(vm, 1, dialogOpen).b()
+        DialogAction(vm, 1, dialogOpen).invoke()
         assertEquals(false, dialogOpen.value)
         until { (vm.items.value as List<*>).isEmpty() }
         assertEquals(1, runBlocking { items.dao.itemsOf(2).first() }.size)
