@@ -4,7 +4,6 @@ import app.lazuli.parent.ListViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Stands for a compiled Kotlin () -> Unit over a view model; kind 6 (the only one called) flips the
  * list screen's sort flag, ListViewModel.loadingState.

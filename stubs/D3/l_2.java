@@ -5,7 +5,6 @@ import S1.y_2;
 
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Stands for the NavGraph child lambda of findStartDestination (kind 10): a graph gives its start destination,
  * any other destination null, so generateSequence from a graph ends at the start destination.

@@ -5,8 +5,6 @@ import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
-
 /**
  * Stands for foundation's KeyboardActions with only onDone given (the app's mask 62). The action gets the
  * KeyboardActionScope wrapped as C.g0_2, the type ListCallbacks casts it to.

@@ -9,7 +9,6 @@ import compose.MutableValueHolder;
 
 import kotlin.jvm.functions.Function1;
 
-
 /** Stands for remember(state, fn) { derivedStateOf { fn(state.value) } }, in its inlined form. */
 public final class StateDerivation {
     public static MutableValueHolder derive(MutableValueHolder source, Function1 mapper, ComposeHost composer) {

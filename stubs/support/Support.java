@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
-
-
 /** Library helpers the app calls under one name; each section says what it stands for. */
 public final class Support {
     // ---- collections (kotlinx.collections.immutable ListImplementation)

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import support.Support;
 
-
 /**
  * Two-argument adapter: the first argument must be a ComposeHost, and the second is ignored.
  */

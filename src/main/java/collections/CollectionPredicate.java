@@ -6,8 +6,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
-
 /**
  * Holds a mode and a collection. Note that the default mode mutates the List passed to invoke
  * rather than only testing it.

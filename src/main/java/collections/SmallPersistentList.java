@@ -5,8 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import collectionsupport.ArrayOps;
-
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.Support;
@@ -98,7 +97,7 @@ public final class SmallPersistentList extends PersistentList {
         // No match leaves i at the length and returns this list unchanged; all matched gives the
         // shared EMPTY. Example: dropping b from [a, b, c] writes c to slot 1, i ends at 2, result
         // [a, c].
-        return i == objArr.length ? this : i == 0 ? EMPTY : new SmallPersistentList(ArrayOps.copyOfRange(objArr2, 0, i));
+        return i == objArr.length ? this : i == 0 ? EMPTY : new SmallPersistentList(ArraysKt.copyOfRange(objArr2, 0, i));
     }
 
     @Override
@@ -109,7 +108,7 @@ public final class SmallPersistentList extends PersistentList {
 
     @Override
     public final int indexOf(Object obj) {
-        return ArrayOps.indexOf(this.items, obj);
+        return ArraysKt.indexOf(this.items, obj);
     }
 
     @Override
@@ -123,8 +122,8 @@ public final class SmallPersistentList extends PersistentList {
         // Room for one more: the elements from i onward shift right one slot.
         if (objArr.length < 32) {
             Object[] objArr2 = new Object[objArr.length + 1];
-            ArrayOps.copyIntoDefault(objArr, objArr2, 0, i, 6);
-            ArrayOps.copyInto(objArr, objArr2, i + 1, i, objArr.length);
+            ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+            ArraysKt.copyInto(objArr, objArr2, i + 1, i, objArr.length);
             objArr2[i] = obj;
             return new SmallPersistentList(objArr2);
         }
@@ -134,7 +133,7 @@ public final class SmallPersistentList extends PersistentList {
         Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         // Copies the elements from index i through index 30 into slots i+1 through 31. Index 31 is
         // dropped here because it moved to the tail.
-        ArrayOps.copyInto(objArr, copyOf, i + 1, i, objArr.length - 1);
+        ArraysKt.copyInto(objArr, copyOf, i + 1, i, objArr.length - 1);
         copyOf[i] = obj;
         Object[] objArr3 = new Object[32];
         objArr3[0] = objArr[31];
@@ -181,7 +180,7 @@ public final class SmallPersistentList extends PersistentList {
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length - 1);
         Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         // Moves the elements after i one slot left, overwriting the removed one.
-        ArrayOps.copyInto(objArr, copyOf, i, i + 1, objArr.length);
+        ArraysKt.copyInto(objArr, copyOf, i, i + 1, objArr.length);
         return new SmallPersistentList(copyOf);
     }
 

@@ -4,7 +4,6 @@ import app.lazuli.compose.ComposeLambda;
 
 import kotlin.jvm.functions.Function2;
 
-
 /** A content block without captures: runs the ComposeLambda variant of the same number (11 "Edit", 12, 13 the bottom bar, 14 "Edit Item"). */
 public class StaticContent implements Function2 {
     public final ComposeLambda body;

@@ -4,8 +4,6 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /**
  * Map key for a Locale. Equality and hash use only the language tag, so distinct Locale objects
  * with the same tag are one key.

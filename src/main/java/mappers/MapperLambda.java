@@ -2,7 +2,6 @@ package mappers;
 
 import kotlin.jvm.functions.Function1;
 
-
 /** One-argument blocks without captures; variant 19 tells from the visibility flag whether the top bar shows. */
 public final class MapperLambda implements Function1 {
     public final int variant;

@@ -15,7 +15,6 @@ import material.MaterialBridge;
 
 import ui.ListScreenKt;
 
-
 /** The rename screen's top bar: the title ("Edit") and a back button calling onBack, shown while the derived flag is true. */
 public final class TopBarContent implements Function2 {
     /** The back button's icon (ComposeLambda variant 21, "Back"). */

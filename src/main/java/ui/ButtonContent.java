@@ -10,7 +10,6 @@ import layout.RowReceiver;
 
 import material.Texts;
 
-
 /**
  * The variant selects the content: 0 shows nothing, 1 "Save", 2 "Confirm", and any other value
  * "Dismiss".

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
-
 /**
  * Restart block that calls ListNameEditor again with its captured arguments.
  */

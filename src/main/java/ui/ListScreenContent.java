@@ -20,7 +20,6 @@ import modifiers.UiModifier;
 
 import app.lazuli.parent.ValueSetter;
 
-
 /**
  * Scaffold body. Its arguments are the inner padding, the composer and the change flags.
  */

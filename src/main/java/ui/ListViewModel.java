@@ -2,7 +2,7 @@ package ui;
 
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import flow.FlowOps;
 import flow.StartPolicies;
@@ -16,7 +16,7 @@ import repository.ParentRepository;
 
 import support.Support;
 
-public final class ListViewModel extends V_2 {
+public final class ListViewModel extends ViewModel {
     public final ParentRepository repository;
     public final int listId;
     public final StateStream items;

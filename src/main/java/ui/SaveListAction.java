@@ -11,9 +11,7 @@ import compose.MutableValueHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import text.TextOps;
-
+import kotlin.text.StringsKt;
 
 public final class SaveListAction implements Function0 {
     public final ListViewModel viewModel;
@@ -32,7 +30,7 @@ public final class SaveListAction implements Function0 {
     @Override
     public final Object invoke() {
         // The blank check trims the name, but the saved content below is the untrimmed value.
-        if (TextOps.trim((String) this.nameState.getValue()).toString().length() > 0) {
+        if (StringsKt.trim((String) this.nameState.getValue()).toString().length() > 0) {
             String content = ((String) this.nameState.getValue()).toString();
             ListViewModel listViewModel = this.viewModel;
             // launch returns at once, so onBack runs without waiting for the rename.

@@ -5,8 +5,6 @@ import Q.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
-
 // Re-invokes the theme composable with the captured settings.
 public final class ColorApplier implements Function2 {
     public final boolean darkTheme;

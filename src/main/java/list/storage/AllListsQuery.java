@@ -9,9 +9,6 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
-
 /** Reads every list, in the style of ListQueries, for the home screen. */
 public final class AllListsQuery implements Function1 {
     @Override

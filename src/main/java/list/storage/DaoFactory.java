@@ -4,7 +4,6 @@ import com.softklass.lazuli.data.database.ListDatabase_Impl;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Builds a new DAO on each call to b. Kind 0 gives a ListItemDao and any other kind a ParentDao;
  * both share the same database.

@@ -4,8 +4,6 @@ import com.softklass.lazuli.data.models.Item;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /** Writes an item back to its row, matched by id, in the style of ListDeleteAdapter's update kind. */
 public final class ItemUpdateAdapter extends a2.c_2 {
     @Override // a2.c_2

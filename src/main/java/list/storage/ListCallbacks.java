@@ -29,12 +29,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import listing.ListEntry;
 
 import viewmodel.AddContentCoroutine;
 import viewmodel.ListViewModel;
-
 
 /**
  * One callback class serves several unrelated actions. kind chooses the action and fixes what
@@ -101,7 +102,7 @@ public final class ListCallbacks implements Function1 {
                         }
                     }
                     int graphCompanion = y_2.j;
-                    Iterator graphs = D3.h.g0(controller.g(), new l_2(10)).iterator();
+                    Iterator graphs = SequencesKt.generateSequence(controller.g(), new l_2(10)).iterator();
                     // An empty sequence is an error here, not a silent no-op.
                     if (!graphs.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
@@ -142,7 +143,7 @@ public final class ListCallbacks implements Function1 {
                 Function0 onSubmit = (Function0) argument;
                 Intrinsics.checkNotNullParameter((g0_2) input, "$this$KeyboardActions");
                 // An empty processed text triggers nothing.
-                if (E3.l_2.s0(text).toString().length() > 0) {
+                if (StringsKt.trim(text).toString().length() > 0) {
                     onSubmit.invoke();
                 }
                 return unit;
@@ -150,9 +151,9 @@ public final class ListCallbacks implements Function1 {
                 String content = (String) owner;
                 Function1 onSubmitText = (Function1) argument;
                 Intrinsics.checkNotNullParameter((g0_2) input, "$this$KeyboardActions");
-                if (E3.l_2.s0(content).toString().length() > 0) {
+                if (StringsKt.trim(content).toString().length() > 0) {
                     // The callback gets the processed text, not the raw content.
-                    onSubmitText.invoke(E3.l_2.s0(content).toString());
+                    onSubmitText.invoke(StringsKt.trim(content).toString());
                 }
                 return unit;
             case 8:

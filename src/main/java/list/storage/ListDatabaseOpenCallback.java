@@ -2,8 +2,6 @@ package list.storage;
 
 import B0.r_2;
 
-import E3.s_2;
-
 import Q.P_2;
 
 import S0.w_2;
@@ -18,10 +16,9 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import p2.y_2;
-
+import kotlin.text.StringsKt;
 
 /**
  * Creates, drops and checks the list_item and lists tables around database open.
@@ -72,10 +69,10 @@ public final class ListDatabaseOpenCallback extends G1.g_2 {
             pragmaStatement.C();
             queryOnly = pragmaStatement.getLong(0) != 0;
         } catch (Throwable error) {
-            y_2.h(pragmaStatement, error);
+            AutoCloseableKt.closeFinally(pragmaStatement, error);
             throw error;
         }
-        y_2.h(pragmaStatement, null);
+        AutoCloseableKt.closeFinally(pragmaStatement, null);
         if (!queryOnly) {
             w_2.s(connection, "PRAGMA temp_store = MEMORY");
             w_2.s(connection, "PRAGMA recursive_triggers = 1");
@@ -87,7 +84,7 @@ public final class ListDatabaseOpenCallback extends G1.g_2 {
             if (trackerState.d) {
                 w_2.s(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                w_2.s(connection, s_2.g0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                w_2.s(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             P_2 lockedState = trackerState.h;
             ReentrantLock reentrantLock = (ReentrantLock) lockedState.b;
@@ -123,10 +120,10 @@ public final class ListDatabaseOpenCallback extends G1.g_2 {
                 triggerNames.add(triggerStatement.h(0));
             }
         } catch (Throwable error) {
-            y_2.h(triggerStatement, error);
+            AutoCloseableKt.closeFinally(triggerStatement, error);
             throw error;
         }
-        y_2.h(triggerStatement, null);
+        AutoCloseableKt.closeFinally(triggerStatement, null);
         ListIterator iterator = w_2.l(triggerNames).listIterator(0);
         while (true) {
             r_2 names = (r_2) iterator;
@@ -136,7 +133,7 @@ public final class ListDatabaseOpenCallback extends G1.g_2 {
             String name = (String) names.next();
             // Only names that pass the room_fts_content_sync_ prefix check are dropped; other
             // triggers are kept.
-            if (s_2.h0(name, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 w_2.s(connection, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }

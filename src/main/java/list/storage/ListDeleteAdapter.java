@@ -5,8 +5,6 @@ import com.softklass.lazuli.data.models.Parent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 public final class ListDeleteAdapter extends a2.c_2 {
     public final int kind;
 

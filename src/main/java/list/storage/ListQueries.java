@@ -11,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /**
  * Runs one of three fixed queries on the connection passed to i. kind picks the query, and key
  * fills its single parameter.

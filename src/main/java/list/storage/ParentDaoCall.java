@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
-
 /**
  * Applies one change to a Parent on the given connection. Kind 0 updates the row with its id, and
  * any other kind deletes the row with that id. Both return the unit value.

@@ -1,6 +1,8 @@
 package app.lazuli.compose;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,15 +39,12 @@ import common.Support;
 
 import content.ContentParts;
 
-import core.ValuePair;
-
 import defaults.DefaultModules;
 
 import graphics.ColorValues;
 import graphics.SolidFill;
 
 import collections.EntryDeque;
-import collections.Maps;
 
 import icons.IconCache;
 
@@ -79,7 +78,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
-import bundles.Bundles;
+import androidx.core.os.BundleKt;
 
 import layout.Insets;
 
@@ -176,8 +175,8 @@ public final class ComposeLambda implements Function2 {
                 ArrayList names = new ArrayList<>();
                 // Navigator state goes into its own bundle and is nested in the result only when
                 // some names were collected.
-                Bundle navigatorState = Bundles.of(new ValuePair[0]);
-                for (Map.Entry entry : (Set<Map.Entry>) Maps.copy(controller.navigatorProvider.entries).entrySet()) {
+                Bundle navigatorState = BundleKt.bundleOf(new Pair[0]);
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((Map) controller.navigatorProvider.entries).entrySet()) {
                     String key = (String) entry.getKey();
                     Bundle saved = ((RouteNavigator) entry.getValue()).onSaveState();
                     if (saved != null) {
@@ -187,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Bundle state;
                 if (!names.isEmpty()) {
-                    state = Bundles.of(new ValuePair[0]);
+                    state = BundleKt.bundleOf(new Pair[0]);
                     UiHelpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", names);
                     UiHelpers.putBundle(state, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
@@ -197,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 if (!backQueue.isEmpty()) {
                     if (state == null) {
-                        state = Bundles.of(new ValuePair[0]);
+                        state = BundleKt.bundleOf(new Pair[0]);
                     }
                     ArrayList backStack = new ArrayList<>();
                     // Walks the queue in order, so restoring in list order rebuilds the same stack
@@ -208,17 +207,17 @@ public final class ComposeLambda implements Function2 {
                         String id = entry.id;
                         EntryStateHolder holder = entry.stateHolder;
                         Bundle args = holder.arguments();
-                        Bundle savedState = Bundles.of(new ValuePair[0]);
+                        Bundle savedState = BundleKt.bundleOf(new Pair[0]);
                         // The entry's registry writes into this new bundle, which becomes the
                         // entry's saved-state part.
                         holder.registry.save(savedState);
-                        Bundle entryState = Bundles.of(new ValuePair[0]);
+                        Bundle entryState = BundleKt.bundleOf(new Pair[0]);
                         UiHelpers.putString(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
                             // An entry with no arguments still gets an empty args bundle, so every
                             // saved entry has all four keys.
-                            args = Bundles.of(new ValuePair[0]);
+                            args = BundleKt.bundleOf(new Pair[0]);
                         }
                         UiHelpers.putBundle(entryState, "nav-entry-state:args", args);
                         UiHelpers.putBundle(entryState, "nav-entry-state:saved-state", savedState);
@@ -228,7 +227,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 if (!backStackIds.isEmpty()) {
                     if (state == null) {
-                        state = Bundles.of(new ValuePair[0]);
+                        state = BundleKt.bundleOf(new Pair[0]);
                     }
                     // destIds and ids are parallel: the entry at index i of the map fills slot i
                     // of both. With {3→"a", 7→"b"}, destIds is [3, 7] and ids is ["a", "b"].
@@ -253,7 +252,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 if (!savedBackStacks.isEmpty()) {
                     if (state == null) {
-                        state = Bundles.of(new ValuePair[0]);
+                        state = BundleKt.bundleOf(new Pair[0]);
                     }
                     // Each stack's states are stored under the prefix plus its key, and the key
                     // list written after the loop is what finds them again. Key "home" gives
@@ -267,12 +266,12 @@ public final class ComposeLambda implements Function2 {
                         for (SavedEntry saved : (AbstractList<SavedEntry>) value) {
                             EntryState entryState = saved.state;
                             entryState.getClass();
-                            Bundle savedBundle = Bundles.of(new ValuePair[0]);
+                            Bundle savedBundle = BundleKt.bundleOf(new Pair[0]);
                             UiHelpers.putString(savedBundle, "nav-entry-state:id", (String) entryState.id);
                             savedBundle.putInt("nav-entry-state:destination-id", entryState.destinationId);
                             Bundle args = (Bundle) entryState.args;
                             if (args == null) {
-                                args = Bundles.of(new ValuePair[0]);
+                                args = BundleKt.bundleOf(new Pair[0]);
                             }
                             UiHelpers.putBundle(savedBundle, "nav-entry-state:args", args);
                             UiHelpers.putBundle(savedBundle, "nav-entry-state:saved-state", (Bundle) entryState.savedState);
@@ -286,7 +285,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 if (host.deepLinkHandled) {
                     if (state == null) {
-                        state = Bundles.of(new ValuePair[0]);
+                        state = BundleKt.bundleOf(new Pair[0]);
                     }
                     // Written only when true; a missing key stands for false.
                     state.putBoolean("android-support-nav:controller:deepLinkHandled", host.deepLinkHandled);

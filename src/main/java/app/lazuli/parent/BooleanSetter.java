@@ -5,9 +5,6 @@ import Q.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
-
-
 /* Sets the captured boolean state; the kind selects the value. */
 public final class BooleanSetter implements Function0 {
     public final int kind;

@@ -10,11 +10,10 @@ import U3.v_2;
 import androidx.lifecycle.P_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-
-
+import kotlin.text.StringsKt;
 
 /**
  * One class holds two unrelated actions. Kind 0 clears a list and closes the dialog, and kind 1
@@ -70,16 +69,16 @@ public final class DialogAction implements Function0 {
                     S3.k_2 kind = S3.k_2.f;
                     S3.f_2[] typeParameters = new S3.f_2[0];
                     Intrinsics.checkNotNullParameter(serialName, "serialName");
-                    // A name flagged by E3.l_2.o0 throws IllegalArgumentException, and no array is
+                    // A blank name (StringsKt.isBlank) throws IllegalArgumentException, and no array is
                     // returned.
-                    if (E3.l_2.o0(serialName)) {
+                    if (StringsKt.isBlank(serialName)) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (kind.equals(S3.k_2.c)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     S3.a_2 builder = new S3.a_2(serialName);
-                    descriptors[i] = new S3.g_2(serialName, kind, builder.b.size(), j3.k_2.k0(typeParameters), builder);
+                    descriptors[i] = new S3.g_2(serialName, kind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
                 }
                 return descriptors;
             }

@@ -5,9 +5,6 @@ import Q.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
-
-
 /* Closes the dialog, then runs the confirm action. */
 public final class DismissHandler implements Function0 {
     public final int kind;

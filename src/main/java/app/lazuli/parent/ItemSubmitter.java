@@ -10,9 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
-
 /* Adds the submitted text as an item of the list, then clears the input. */
 public final class ItemSubmitter implements Function1 {
 

@@ -1,19 +1,15 @@
 package app.lazuli.parent;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
-
-
-
 /* Recomposes one of two screens, chosen by kind, with updated change flags. */
 public final class ListActionDispatcher implements Function2 {
     public final int kind;
-    public final V_2 target;
+    public final ViewModel target;
     public final Function0 onDismiss;
     public final int listId;
 

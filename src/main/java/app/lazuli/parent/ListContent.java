@@ -10,6 +10,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +78,7 @@ public final class ListContent implements Function3 {
                 }
                 // Sorting applies only while listState holds true. Otherwise the checked list is
                 // passed on as it is.
-                items = j3.l_2.r0(value, (Comparator) comparator);
+                items = CollectionsKt.sortedWith(value, (Comparator) comparator);
                 composer.p(false);
             } else {
                 composer.S(1964200283);

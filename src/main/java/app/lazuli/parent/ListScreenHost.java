@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
-
-
 /* Recomposes the item list with updated change flags. */
 public final class ListScreenHost implements Function2 {
 

@@ -16,10 +16,9 @@ import K3.x_2;
 
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
-import j3.s_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import repository.ItemRepository;
@@ -29,7 +28,7 @@ import repository.ParentRepository;
  * Serves one list, chosen by the "id" entry in the saved state, with its items and its parent list
  * record.
  */
-public final class ListViewModel extends V_2 {
+public final class ListViewModel extends ViewModel {
 
     public final ItemRepository itemRepository;
 
@@ -55,7 +54,7 @@ public final class ListViewModel extends V_2 {
         this.loadingState = D_2.c(Boolean.FALSE);
         // Both queries use the same listId. ListQueries gets 1 for the items query and 2 for the
         // parent list query.
-        this.items = D_2.l(S1.k_2.u(itemRepository.dao.database, new String[]{"list_item"}, new list.storage.ListQueries(listId, 1)), P_2.g(this), H_2.a(2), s_2.d);
+        this.items = D_2.l(S1.k_2.u(itemRepository.dao.database, new String[]{"list_item"}, new list.storage.ListQueries(listId, 1)), P_2.g(this), H_2.a(2), CollectionsKt.emptyList());
         // Shares the parent list query in the view model scope
         c2.k_2 flowable = S1.k_2.u(parentRepository.dao.database, new String[]{"lists"}, new list.storage.ListQueries(listId, 2));
         R1.a_2 scope = P_2.g(this);

@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
-
 /* Stores each received string in the captured state. */
 public final class ValueSetter implements Function1 {
     public final int kind;
