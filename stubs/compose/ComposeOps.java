@@ -1,16 +1,11 @@
 package compose;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import uinode.NodeUpdate;
 
-/** Composer helpers: RecomposeScopeImplKt.updateChangedFlags, mutableStateOf, Updater.set. */
+/** Composer helpers: mutableStateOf, Updater.set. */
 public class ComposeOps {
-    public static int updateFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     public static MutableValueHolder stateOf(Object value) {
         return MutableValueHolder.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

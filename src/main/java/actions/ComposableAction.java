@@ -1,7 +1,8 @@
 package actions;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import compose.ComposeHost;
-import compose.ComposeOps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeHost composer = (ComposeHost) obj;
         // The flags passed on are fixed, not taken from the caller.
-        int flags = ComposeOps.updateFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         Support.composeContent(this.enabled, this.action, composer, flags);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.M_2
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -80,8 +79,8 @@ private fun viewModels(context: Context) = viewModelFactory {
     val items = ItemRepository(database.listItemDao())
     val parents = ParentRepository(database.parentDao())
     initializer { viewmodel.ListViewModel(parents) }
-    initializer { app.lazuli.parent.ListViewModel(items, parents, M_2(createSavedStateHandle())) }
-    initializer { ui.ListViewModel(parents, M_2(createSavedStateHandle())) }
+    initializer { app.lazuli.parent.ListViewModel(items, parents, createSavedStateHandle()) }
+    initializer { ui.ListViewModel(parents, createSavedStateHandle()) }
 }
 
 /**

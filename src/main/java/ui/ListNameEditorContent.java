@@ -1,7 +1,8 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import compose.ComposeHost;
-import compose.ComposeOps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class ListNameEditorContent implements Function2 {
     public final Function0 onSaveClick;
 
     /**
-     * The trailing int is not stored, so the flags are rebuilt with updateFlags(1) on each call.
+     * The trailing int is not stored, so the flags are rebuilt with updateChangedFlags(1) on each call.
      */
     public ListNameEditorContent(UiModifier modifier, String str, Function1 onValueChange, Function0 onSaveClick, int i) {
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class ListNameEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListScreenKt.ListNameEditor(this.modifier, this.value, this.onValueChange, this.onSaveClick, (ComposeHost) obj, ComposeOps.updateFlags(1));
+        ListScreenKt.ListNameEditor(this.modifier, this.value, this.onValueChange, this.onSaveClick, (ComposeHost) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

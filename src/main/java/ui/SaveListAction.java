@@ -3,7 +3,7 @@ package ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import async.CoroutineLauncher;
 
@@ -12,6 +12,7 @@ import compose.MutableValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+
 
 public final class SaveListAction implements Function0 {
     public final ListViewModel viewModel;
@@ -34,7 +35,7 @@ public final class SaveListAction implements Function0 {
             String content = ((String) this.nameState.getValue()).toString();
             ListViewModel listViewModel = this.viewModel;
             // launch returns at once, so onBack runs without waiting for the rename.
-            CoroutineLauncher.launch(3, P_2.g(listViewModel), null, new RenameListTask(listViewModel, content, null));
+            CoroutineLauncher.launch(3, ViewModelKt.getViewModelScope(listViewModel), null, new RenameListTask(listViewModel, content, null));
             this.onBack.invoke();
         } else {
             // Duration 0 is Toast.LENGTH_SHORT.

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.M_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
@@ -52,7 +51,7 @@ class ListEditScreenTest {
     }
 
     private fun show() {
-        vm = ListViewModel(parents, M_2(SavedStateHandle(mapOf("id" to 1))))
+        vm = ListViewModel(parents, SavedStateHandle(mapOf("id" to 1)))
         val onBack = object : () -> Any {
             override fun invoke(): Any { backs++; return Unit }
         }

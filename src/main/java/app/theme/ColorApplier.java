@@ -2,8 +2,11 @@ package app.theme;
 
 import Q.o_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 
 // Re-invokes the theme composable with the captured settings.
 public final class ColorApplier implements Function2 {
@@ -21,7 +24,7 @@ public final class ColorApplier implements Function2 {
         // is null, so the theme is never applied with bad input.
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = Q.b_2.v(385);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         AppTheme.apply(this.darkTheme, this.dynamicColor, composer, updatedFlags);
         return Unit.INSTANCE;
     }

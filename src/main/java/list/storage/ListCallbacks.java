@@ -14,7 +14,7 @@ import S1.y_2;
 
 import T1.I;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.u_2;
 
 import com.softklass.lazuli.data.models.Item;
@@ -162,7 +162,7 @@ public final class ListCallbacks implements Function1 {
                 String submitted = (String) input;
                 Intrinsics.checkNotNullParameter(submitted, "it");
                 viewModel.getClass();
-                H3.y_2.r(3, P_2.g(viewModel), null, new AddContentCoroutine(viewModel, submitted, null));
+                H3.y_2.r(3, ViewModelKt.getViewModelScope(viewModel), null, new AddContentCoroutine(viewModel, submitted, null));
                 // The text is cleared right after the launch, without waiting for the insert to
                 // finish.
                 textState.setValue("");

@@ -1,5 +1,7 @@
 package app.lazuli.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -13,7 +15,6 @@ import material.Palette;
 import material.Surfaces;
 import material.Texts;
 
-import runtime.Flags;
 import runtime.UiComposer;
 
 import serializers.Serializer;
@@ -525,8 +526,8 @@ public final class ComposeLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // Draws every time without checking the change bits; the flag value comes from
-                // updateFlags(1).
-                UiHelpers.screen(Flags.updateFlags(1), composer);
+                // updateChangedFlags(1).
+                UiHelpers.screen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 21: {

@@ -7,7 +7,7 @@ import Q.Y_2;
 import U3.a0_2;
 import U3.v_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -15,9 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+
+
 /**
  * One class holds two unrelated actions. Kind 0 clears a list and closes the dialog, and kind 1
- * builds descriptors. The constructor chosen fixes the types of source and state that b() casts
+ * builds descriptors. The constructor chosen fixes the types of source and state that invoke() casts
  * to.
  */
 public final class DialogAction implements Function0 {
@@ -53,7 +55,7 @@ public final class DialogAction implements Function0 {
                 source.getClass();
                 // The clearing is only handed to y_2.r. The dialog flag is set to false right after,
                 // without waiting for it.
-                y_2.r(3, P_2.g(source), null, new LoadItemsSuspend(source, count, null));
+                y_2.r(3, ViewModelKt.getViewModelScope(source), null, new LoadItemsSuspend(source, count, null));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -4,11 +4,13 @@ import H3.y_2;
 
 import Q.Y_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+
 
 /* Adds the submitted text as an item of the list, then clears the input. */
 public final class ItemSubmitter implements Function1 {
@@ -34,7 +36,7 @@ public final class ItemSubmitter implements Function1 {
         listViewModel.getClass();
         // The add is handed to y_2.r as an AddItemSuspend. The input is cleared as soon as that
         // call returns.
-        y_2.r(3, P_2.g(listViewModel), null, new AddItemSuspend(listViewModel, this.listId, str, null));
+        y_2.r(3, ViewModelKt.getViewModelScope(listViewModel), null, new AddItemSuspend(listViewModel, this.listId, str, null));
         this.inputState.setValue("");
         return Unit.INSTANCE;
     }

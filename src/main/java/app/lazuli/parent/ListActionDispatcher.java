@@ -1,10 +1,13 @@
 package app.lazuli.parent;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+
 
 /* Recomposes one of two screens, chosen by kind, with updated change flags. */
 public final class ListActionDispatcher implements Function2 {
@@ -14,7 +17,7 @@ public final class ListActionDispatcher implements Function2 {
     public final int listId;
 
     /**
-     * changed is not kept. g passes Q.b_2.v(1) instead.
+     * changed is not kept. invoke passes updateChangedFlags(1) instead.
      */
     public ListActionDispatcher(int listId, ListViewModel target, Function0 onDismiss, int changed) {
         this.kind = 0;
@@ -43,7 +46,7 @@ public final class ListActionDispatcher implements Function2 {
                 ListViewModel viewModel = (ListViewModel) this.target;
                 Q.o_2 composer = (Q.o_2) p0;
                 ((Integer) p1).getClass();
-                int changedInt = Q.b_2.v(1);
+                int changedInt = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListContentKt.ListScreen(listId, viewModel, onDismiss, composer, changedInt);
                 break;
             }
@@ -51,7 +54,7 @@ public final class ListActionDispatcher implements Function2 {
                 ui.ListViewModel viewModel = (ui.ListViewModel) this.target;
                 Q.o_2 composer = (Q.o_2) p0;
                 ((Integer) p1).getClass();
-                int changedInt = Q.b_2.v(1);
+                int changedInt = RecomposeScopeImplKt.updateChangedFlags(1);
                 ui.ListScreenKt.ListEditScreen(viewModel, onDismiss, listId, composer, changedInt);
                 break;
             }

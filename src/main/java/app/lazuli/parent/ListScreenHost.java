@@ -1,10 +1,13 @@
 package app.lazuli.parent;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 
 /* Recomposes the item list with updated change flags. */
 public final class ListScreenHost implements Function2 {
@@ -22,7 +25,7 @@ public final class ListScreenHost implements Function2 {
     public final List items;
 
     /**
-     * changed is accepted but not stored. g always passes Q.b_2.v(1) instead.
+     * changed is accepted but not stored. invoke always passes updateChangedFlags(1) instead.
      */
     public ListScreenHost(c0.p_2 modifier, String title, List items, Function1 onItemClick, Function1 onItemLongClick, Function1 onFooterClick, int changed) {
         this.modifier = modifier;
@@ -36,7 +39,7 @@ public final class ListScreenHost implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).getClass();
-        int changedInt = Q.b_2.v(1);
+        int changedInt = RecomposeScopeImplKt.updateChangedFlags(1);
         ListContentKt.ItemList(this.modifier, this.title, this.items, this.onItemClick, this.onItemLongClick, this.onFooterClick, (Q.o_2) p0, changedInt);
         return Unit.INSTANCE;
     }

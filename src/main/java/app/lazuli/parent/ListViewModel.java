@@ -14,12 +14,14 @@ import K3.t_2;
 import K3.w_2;
 import K3.x_2;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import repository.ItemRepository;
 import repository.ParentRepository;
@@ -38,7 +40,7 @@ public final class ListViewModel extends ViewModel {
 
     public final w_2 listState;
 
-    public ListViewModel(ItemRepository itemRepository, ParentRepository parentRepository, M_2 savedStateHandle) {
+    public ListViewModel(ItemRepository itemRepository, ParentRepository parentRepository, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
         Intrinsics.checkNotNullParameter(parentRepository, "parentRepository");
@@ -46,7 +48,7 @@ public final class ListViewModel extends ViewModel {
         this.itemRepository = itemRepository;
         // A missing "id" throws IllegalStateException, and a value that is not a Number throws
         // ClassCastException.
-        Object value = savedStateHandle.a("id");
+        Object value = savedStateHandle.get("id");
         if (value == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -54,10 +56,10 @@ public final class ListViewModel extends ViewModel {
         this.loadingState = D_2.c(Boolean.FALSE);
         // Both queries use the same listId. ListQueries gets 1 for the items query and 2 for the
         // parent list query.
-        this.items = D_2.l(S1.k_2.u(itemRepository.dao.database, new String[]{"list_item"}, new list.storage.ListQueries(listId, 1)), P_2.g(this), H_2.a(2), CollectionsKt.emptyList());
+        this.items = D_2.l(S1.k_2.u(itemRepository.dao.database, new String[]{"list_item"}, new list.storage.ListQueries(listId, 1)), ViewModelKt.getViewModelScope(this), H_2.a(2), CollectionsKt.emptyList());
         // Shares the parent list query in the view model scope
         c2.k_2 flowable = S1.k_2.u(parentRepository.dao.database, new String[]{"lists"}, new list.storage.ListQueries(listId, 2));
-        R1.a_2 scope = P_2.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         L started = H_2.a(2);
         G_2 sharingConfig = D_2.g(flowable);
         C_2 shared = D_2.a(1, sharingConfig.b, sharingConfig.c);
@@ -75,6 +77,6 @@ public final class ListViewModel extends ViewModel {
 
     /** Writes an edited item back to its row. */
     public final void saveItem(com.softklass.lazuli.data.models.Item item) {
-        y_2.r(3, P_2.g(this), null, new SaveItemSuspend(this, item));
+        y_2.r(3, ViewModelKt.getViewModelScope(this), null, new SaveItemSuspend(this, item));
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.M_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.softklass.lazuli.data.database.ListDatabase
@@ -54,7 +53,7 @@ class ListScreenTest {
             contents.forEach { items.addItem(Item(parent = 1, content = it)) }
             items.addItem(Item(parent = 2, content = "x"))
         }
-        val vm = ListViewModel(items, ParentRepository(db.parentDao()), M_2(SavedStateHandle(mapOf("id" to 1))))
+        val vm = ListViewModel(items, ParentRepository(db.parentDao()), SavedStateHandle(mapOf("id" to 1)))
         rule.setContent { ListActionDispatcher(1, vm, { null }, 0).invoke(ComposeHost.wrap(currentComposer), 0) }
         return vm
     }

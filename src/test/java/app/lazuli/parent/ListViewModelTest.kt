@@ -2,7 +2,6 @@ package app.lazuli.parent
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.M_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.softklass.lazuli.data.database.ListDatabase
@@ -37,7 +36,7 @@ class ListViewModelTest {
     private val items = ItemRepository(db.listItemDao())
     private val parents = ParentRepository(db.parentDao())
     private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private val list1 = M_2(SavedStateHandle(mapOf("id" to 1)))
+    private val list1 = SavedStateHandle(mapOf("id" to 1))
 
     @After
     fun close() {
