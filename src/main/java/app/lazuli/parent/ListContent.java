@@ -25,7 +25,7 @@ public final class ListContent implements Function3 {
 
     public final T0_2 checkedState;
 
-    public final T0_2 listState;
+    public final T0_2 sortedState;
 
     public final ListViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class ListContent implements Function3 {
         this.viewModel = listViewModel;
         this.listId = i;
         this.dialogState = mutableValueHolder2;
-        this.listState = mutableValueHolder3;
+        this.sortedState = mutableValueHolder3;
         this.checkedState = mutableValueHolder4;
     }
 
@@ -60,7 +60,7 @@ public final class ListContent implements Function3 {
         } else {
             c0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(c0.m_2.a, innerPadding);
             String str = (String) this.titleState.getValue();
-            boolean booleanValue = (Boolean) this.listState.getValue();
+            boolean booleanValue = (Boolean) this.sortedState.getValue();
             T_2 empty = Q.k_2.a;
             List items;
             if (booleanValue) {
@@ -76,7 +76,7 @@ public final class ListContent implements Function3 {
                     composer.d0(created);
                     comparator = created;
                 }
-                // Sorting applies only while listState holds true. Otherwise the checked list is
+                // Sorting applies only while sortedState holds true. Otherwise the checked list is
                 // passed on as it is.
                 items = CollectionsKt.sortedWith(value, (Comparator) comparator);
                 composer.p(false);
