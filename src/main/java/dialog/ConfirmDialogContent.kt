@@ -1,8 +1,8 @@
 package dialog
 
-import N.M0_2
 import Q.Y_2
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -33,8 +33,8 @@ object ConfirmDialogContent {
                 confirmButton = { TextButton({ confirm() }) { confirmText.real.invoke(this, currentComposer, 0) } },
                 dismissButton = { TextButton({ dismiss() }) { dismissText.real.invoke(this, currentComposer, 0) } },
                 icon = { warningIcon.real.invoke(currentComposer, 0) },
-                title = { M0_2.b(title) },
-                text = { M0_2.b(text) },
+                title = { Text(title) },
+                text = { Text(text) },
             )
         }
     }

@@ -1,6 +1,5 @@
 package app.lazuli.parent
 
-import N.M0_2
 import N.o0_2
 import N.s0_2
 import androidx.compose.foundation.layout.Column
@@ -9,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -35,7 +35,7 @@ object ItemListContent {
             LazyColumn(Modifier.fillMaxWidth()) {
                 items(items) { item ->
                     Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        M0_2.b((item as ListEntry).content, Modifier.weight(1f))
+                        Text((item as ListEntry).content, Modifier.weight(1f))
                         s0_2.d({ onItemAction(item) }, content = removeIcon)
                     }
                 }

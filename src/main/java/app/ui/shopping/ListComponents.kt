@@ -2,7 +2,6 @@ package app.ui.shopping
 
 import C.h0_2
 import C.i0_2
-import N.M0_2
 import N.N_2
 import N.R0_2
 import N.o0_2
@@ -18,6 +17,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,6 +26,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.lazuli.compose.ComposeLambda
 import p2.B_2
@@ -109,7 +111,7 @@ object ListComponents {
                     // Modifier order matters here: size(32.dp) comes first, so it sets the
                     // constraints that fillMaxWidth(0.5f) works within.
                     l_2.a(image, Modifier.size(32.dp).fillMaxWidth(0.5f), null, 0f)
-                    M0_2.b(
+                    Text(
                         text = label,
                         modifier = Modifier.padding(top = 8.dp) // Add space between image and text
                     )
@@ -130,7 +132,7 @@ object ListComponents {
         Column(modifier = Modifier.fillMaxWidth()) {
             // One corner size is passed for all four corners below, so every corner gets the same
             // 16.dp radius.
-            val cornerSize = B.b_2(16.dp)
+            val cornerSize = CornerSize(16.dp)
             // Text field for the list name
             o0_2.a(
                 listName,
@@ -140,7 +142,7 @@ object ListComponents {
                     .padding(start = 16.dp, end = 16.dp),
                 false,
                 null,
-                { M0_2.b(placeholder) },
+                { Text(placeholder) },
                 {
                     // The trailing icon submits the current listName first, then runs the
                     // keyboard-hiding steps.
@@ -166,7 +168,7 @@ object ListComponents {
                 true,
                 1,
                 0,
-                B.d_2(cornerSize, cornerSize, cornerSize, cornerSize),
+                RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize),
                 N.i0_2.c(ColorPalette.colorSwatch001, j0.p_2.c, ColorPalette.colorSwatch001, j0.p_2.c)
             )
         }
@@ -177,10 +179,10 @@ object ListComponents {
     fun Heading(text: String) {
         // The 16.dp start padding matches the padding on the ListNameEditor field, so a heading
         // lines up with that field.
-        M0_2.b(
+        Text(
             text = text,
             modifier = Modifier.padding(start = 16.dp, top = 16.dp),
-            fontWeight = Q0.x_2.j,
+            fontWeight = FontWeight.Bold,
             style = R0_2.a.current.i
         )
     }
