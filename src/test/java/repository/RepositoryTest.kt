@@ -6,10 +6,11 @@ import com.softklass.lazuli.data.models.Item
 import com.softklass.lazuli.data.models.Parent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -29,9 +30,10 @@ class RepositoryTest {
     private val parents = ParentRepository(db.parentDao())
     private val scope = CoroutineScope(Dispatchers.IO)
 
+    /** Waits for the observers to end before closing, so no query of theirs reaches a closed database. */
     @After
-    fun close() {
-        scope.cancel()
+    fun close() = runBlocking {
+        scope.coroutineContext.job.cancelAndJoin()
         db.close()
     }
 

@@ -10,9 +10,10 @@ import com.softklass.lazuli.data.models.Parent
 import compose.MutableValueHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import list.storage.ListCallbacks
@@ -39,8 +40,8 @@ class ListViewModelTest {
     private val list1 = SavedStateHandle(mapOf("id" to 1))
 
     @After
-    fun close() {
-        scope.cancel()
+    fun close() = runBlocking {
+        scope.coroutineContext.job.cancelAndJoin()
         db.close()
     }
 
